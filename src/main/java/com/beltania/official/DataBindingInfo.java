@@ -1,0 +1,5 @@
+package com.beltania.official;
+
+public class DataBindingInfo {
+ public DataBindingInfo(){}
+ }

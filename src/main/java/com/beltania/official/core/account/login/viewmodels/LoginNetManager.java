@@ -1,0 +1,5 @@
+package com.beltania.official.core.account.login.viewmodels;
+
+public class LoginNetManager {
+
+}
