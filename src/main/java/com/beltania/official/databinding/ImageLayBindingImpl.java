@@ -101,6 +101,13 @@ public class ImageLayBindingImpl extends ImageLayBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared in one locked step. No view here depends on them, so the pass
         // only resets the pending state.

@@ -96,6 +96,11 @@ public class ItemInTheNewsBindingImpl extends ItemInTheNewsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared under the same lock the setter uses, so a model set during this pass

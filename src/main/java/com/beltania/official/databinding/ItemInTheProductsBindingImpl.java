@@ -100,6 +100,11 @@ public class ItemInTheProductsBindingImpl extends ItemInTheProductsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under lock so a setter running mid-bind schedules another pass rather

@@ -94,6 +94,11 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared under the setter's lock so a change made during binding triggers

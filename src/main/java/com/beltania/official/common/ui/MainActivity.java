@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
     }
 
     private void checkDeepLinking(PushModel pushModel) {
-        switch (pushModel.getType().trim()) {
+        switch (String.valueOf(pushModel.getType()).trim()) {
             case "journey":
                 if (selectedFragmentPosition != 1) {
                     selectedFragmentPosition = 1;
@@ -702,6 +702,7 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
     @Override
     protected void onStart() {
         super.onStart();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter("auth_failed"));
     }
 
@@ -834,6 +835,7 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
         if (!binding.navigation.isShown()) {
             binding.navigation.setVisibility(View.VISIBLE);
         }
+        mTakeQuizIsFrom = 0;
         super.onBackPressed();
     }
 

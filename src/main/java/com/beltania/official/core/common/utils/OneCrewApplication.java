@@ -35,6 +35,7 @@ import com.beltania.official.core.common.managers.PreferenceManager;
 import io.fabric.sdk.android.Fabric;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
@@ -209,12 +210,12 @@ public class OneCrewApplication extends Application implements BKAppStatusUtil.B
      * @param eventNameAndValues - > Custom Event Key and Values as a HashMap
      */
 
-    public static void sendEventToUpshotMap(String eventName, HashMap<String, Object> eventNameAndValues) {
+    public static void sendEventToUpshotMap(String eventName, Map<String, ?> eventNameAndValues) {
         // A null Upshot instance means the event is silently skipped.
         try {
             BrandKinesis bkInstance = BrandKinesis.getBKInstance();
             if (bkInstance != null) {
-                bkInstance.createEvent(eventName, eventNameAndValues,false);
+                bkInstance.createEvent(eventName, new HashMap<String, Object>(eventNameAndValues),false);
             }
         } catch (Exception e) {
             e.printStackTrace();

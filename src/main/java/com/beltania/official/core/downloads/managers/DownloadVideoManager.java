@@ -59,7 +59,7 @@ public class DownloadVideoManager {
 
         // The result arrives later through the callback. setValue needs the main thread, so this
         // relies on the callback running there.
-        new BaseManager<>(context).sendRequest(modelCall,
+        new BaseManager<MainVideoModel>(context).sendRequest(modelCall,
                 new DataCallBackListener() {
                     @Override
                     public void onResponse(Object response) {

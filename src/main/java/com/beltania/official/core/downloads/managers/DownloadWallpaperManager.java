@@ -60,7 +60,7 @@ public class DownloadWallpaperManager {
 
         // Every page writes into the same data instance, so a newer page replaces the earlier
         // value. Observers must keep earlier pages themselves.
-        new BaseManager<>(context).sendRequest(modelCall,
+        new BaseManager<DownloadWallModel>(context).sendRequest(modelCall,
                 new DataCallBackListener() {
                     @Override
                     public void onResponse(Object response) {

@@ -12,7 +12,7 @@ import java.util.List;
 public class JourneyCalendarResponse extends BaseModel {
 
     @SerializedName("items")
-    public List<MatchData> details;
+    public java.util.ArrayList<MatchData> details;
 
     public static class MatchData {
 

@@ -1,0 +1,34 @@
+package com.beltania.official.common.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import uk.co.chrisjenx.calligraphy.TypefaceUtils;
+
+/**
+ * EditText in Barlow Semi Condensed Regular. Loaded through Calligraphy's cache,
+ * which keeps Calligraphy from putting the default font over it.
+ */
+public class BarlowSemiRegular_et extends AppCompatEditText {
+
+    public BarlowSemiRegular_et(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public BarlowSemiRegular_et(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public BarlowSemiRegular_et(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void init(Context context) {
+        setTypeface(TypefaceUtils.load(context.getAssets(), "fonts/barlowsemicondensed_regular.ttf"));
+    }
+}

@@ -1,0 +1,68 @@
+package com.beltania.official.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltania.official.R;
+import com.beltania.official.core.journey.viewmodels.LifeTimeStatListViewModel;
+
+/**
+ * Binding for a stat row of the overall table: the stat name and Virat's value. It has no named
+ * views; the row model is kept in mLifeTimeStatListViewModel.
+ */
+public abstract class JourneyViratsOverallStatItemFragmentBinding extends ViewDataBinding {
+  @Bindable
+  protected LifeTimeStatListViewModel mLifeTimeStatListViewModel;
+
+  protected JourneyViratsOverallStatItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLifeTimeStatListViewModel(@Nullable LifeTimeStatListViewModel lifeTimeStatListViewModel);
+
+  @Nullable
+  public LifeTimeStatListViewModel getLifeTimeStatListViewModel() {
+    return mLifeTimeStatListViewModel;
+  }
+
+  @NonNull
+  public static JourneyViratsOverallStatItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JourneyViratsOverallStatItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<JourneyViratsOverallStatItemFragmentBinding>inflateInternal(inflater, R.layout.journey_virats_overall_stat_item_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static JourneyViratsOverallStatItemFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JourneyViratsOverallStatItemFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<JourneyViratsOverallStatItemFragmentBinding>inflateInternal(inflater, R.layout.journey_virats_overall_stat_item_fragment, null, false, component);
+  }
+
+  public static JourneyViratsOverallStatItemFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static JourneyViratsOverallStatItemFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (JourneyViratsOverallStatItemFragmentBinding)bind(component, view, R.layout.journey_virats_overall_stat_item_fragment);
+  }
+}
