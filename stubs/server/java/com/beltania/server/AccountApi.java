@@ -28,6 +28,7 @@ class AccountApi {
         server.route("users/profile", this::profile);
         server.route("users/update-profile", this::updateProfile);
         server.route("users/update-notification-status", this::notificationStatus);
+        server.route("/graph/me", this::graphMe);
     }
 
     JsonObject userByPhone(String phone) {
@@ -138,7 +139,7 @@ class AccountApi {
     private JsonElement token(BackendServer.Request r) {
         String phone;
         if ("refresh_token".equals(r.param("grant_type"))) {
-            BackendServer.Session old = server.refreshTokens.remove(r.required("refresh_token"));
+            BackendServer.Session old = server.refreshTokens.get(r.required("refresh_token"));
             if (old == null) {
                 throw new BackendServer.ApiError(1006, "Invalid refresh token");
             }
@@ -189,6 +190,26 @@ class AccountApi {
         JsonObject user = user(r);
         user.addProperty("notification_status", Boolean.parseBoolean(r.required("notification_status")));
         return BackendServer.envelope(200, "Notification settings saved", null);
+    }
+
+    /** The Graph API's "me" for a Facebook access token: the asked fields, in the Graph's own form. */
+    private JsonElement graphMe(BackendServer.Request r) {
+        JsonObject account = server.find("graph_users", "access_token", r.required("access_token"));
+        JsonObject me = new JsonObject();
+        if (account == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", "Invalid OAuth access token.");
+            error.addProperty("type", "OAuthException");
+            error.addProperty("code", 190);
+            me.add("error", error);
+            return me;
+        }
+        for (String field : (r.param("fields") == null ? "id,name" : r.param("fields")).split(",")) {
+            if (account.has(field.trim()) && !"access_token".equals(field.trim())) {
+                me.add(field.trim(), account.get(field.trim()));
+            }
+        }
+        return me;
     }
 
     /** AuthModel: the public profile fields and the app settings. */

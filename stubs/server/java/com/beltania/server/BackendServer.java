@@ -34,6 +34,8 @@ public class BackendServer {
     public static final String API = "/api/";
     public static final String FILES = "/files/";
     public static final String PAGES = "/pages/";
+    /** The Facebook Graph stand-in: every path under it goes to the one route registered as "/graph/". */
+    public static final String GRAPH = "/graph/";
 
     final Gson gson = new Gson();
     final JsonObject db;
@@ -43,12 +45,21 @@ public class BackendServer {
     final Map<String, byte[]> files = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     /** Lifetime of an access token; a request after it gets status 1005. */
-    long tokenTtlMillis = Long.getLong("beltania.token_ttl_ms", 3_600_000L);
+    public long tokenTtlMillis = Long.getLong("beltania.token_ttl_ms", 3_600_000L);
     private HttpServer http;
 
     public BackendServer(JsonObject seed) {
         this.db = seed;
         new AccountApi(this).register();
+        new StoreApi(this).register();
+        new NewsApi(this).register();
+        new HomeApi(this).register();
+        new JourneyApi(this).register();
+        new QuizApi(this).register();
+        new DownloadApi(this).register();
+        new FanApi(this).register();
+        new LiveApi(this).register();
+        new ChallengeApi(this).register();
     }
 
     public static JsonObject loadSeed(Path file) throws IOException {
@@ -114,6 +125,9 @@ public class BackendServer {
             }
             Request request = new Request(exchange, readAll(exchange.getRequestBody()));
             Function<Request, JsonElement> handler = routes.get(path.startsWith(API) ? path.substring(API.length()) : path);
+            if (handler == null && path.startsWith(GRAPH)) {
+                handler = routes.get(GRAPH);
+            }
             JsonElement answer;
             if (handler == null) {
                 answer = envelope(404, "Unknown endpoint " + path, null);

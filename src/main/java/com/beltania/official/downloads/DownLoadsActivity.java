@@ -111,7 +111,7 @@ public class DownLoadsActivity extends BaseActivity implements View.OnClickListe
 
                 } else {
                     /* display error message no data available */
-                    if (page == 0) {
+                    if (page == 1) {
                         loadingViewStruct.setOnViewLoading(false);
                         loadingViewStruct.setOnDataLoaded(false);
                         loadingViewStruct.setOnNoDataAvailable(true);

@@ -136,7 +136,7 @@ public class DownloadCoverListActivity extends BaseActivity implements View.OnCl
                         adapter.notifyItemRemoved(modelList.size());
                         adapter.notifyDataSetChanged();
                     }
-                    if (page == 0) {
+                    if (page == 1) {
                         loadingViewStruct.setOnViewLoading(false);
                         loadingViewStruct.setOnDataLoaded(false);
                         loadingViewStruct.setOnNoDataAvailable(true);

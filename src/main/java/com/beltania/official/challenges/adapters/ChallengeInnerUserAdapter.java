@@ -96,7 +96,7 @@ public class ChallengeInnerUserAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ChallengeInnerUserViewHolder) {
-            binding.setPosition(position);
+            ((ItemUserChallengeCommentsBinding) ((ChallengeInnerUserViewHolder) holder).getBinding()).setPosition(position);
             //Casting view holder to its actual type
             ChallengeUserInnermodel.RecentComment recentComment = list.get(position);
             ViewDataBinding iTlBinding = ((ChallengeInnerUserViewHolder) holder).getBinding();

@@ -101,7 +101,7 @@ public class DownloadCoverListItemAdapter extends RecyclerView.Adapter<RecyclerV
         try {
             Intent intent = new Intent(context, DownloadCoverListActivity.class);
             intent.putExtra("download_id", download_id);
-            context.startActivity(intent);
+            v.getContext().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

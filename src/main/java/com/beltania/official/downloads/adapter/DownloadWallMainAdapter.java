@@ -105,7 +105,7 @@ public class DownloadWallMainAdapter extends RecyclerView.Adapter<RecyclerView.V
         try {
             Intent intent=new Intent(context, DownloadGridLayoutActivity.class);
             intent.putExtra("download_id",downloadId);
-            context.startActivity(intent);
+            view.getContext().startActivity(intent);
         }catch (Exception e){
             e.printStackTrace();
         }

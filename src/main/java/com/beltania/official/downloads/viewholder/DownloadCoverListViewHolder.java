@@ -25,6 +25,8 @@ public class DownloadCoverListViewHolder extends RecyclerView.ViewHolder {
      */
     public void setAdapter(DownloadCoverActivity activity, View view, List<DataModel.DataArray> list, String menu){
         ViewPager viewPager = (ViewPager) view;
+        // The pages are tagged and placed by the pager's id, so each row's pager needs its own.
+        viewPager.setId(View.generateViewId());
         viewPager.setAdapter(new ListCoverViewPagerAdapter(activity.getSupportFragmentManager(), list, menu));
         // Gap between neighbouring pages, in pixels.
         viewPager.setPageMargin(30);

@@ -148,7 +148,9 @@ public class JourneyCompareStatsPagerFragment extends BaseFragment implements Vi
         viewModel.compareStatsResponse.observe(this, new Observer<JourneyCompareStatsResponse>() {
             @Override
             public void onChanged(JourneyCompareStatsResponse compareStatsResponse) {
-
+                // The view model publishes only null here: a failed fetch.
+                if (compareStatsResponse == null)
+                    showResponseFailedAlert();
             }
         });
 

@@ -90,7 +90,9 @@ public class TwitterFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         if(getActivity()!= null) {
             try {
-                // The factory receives whatever page value is held before the reset to 1 below.
+                // The fragment is kept across visits: each visit starts again from the first page.
+                page = 1;
+                stopNextPage = false;
                 viewModel = ViewModelProviders.of(this,
                         new TwitterViewModel.Factory(getActivity().getApplication(), getContext(), page))
                         .get(TwitterViewModel.class);

@@ -179,13 +179,14 @@ public class PlayFragment extends BaseFragment implements CommonEventListener {
             mBinding.internetText.setVisibility(View.VISIBLE);
         } else {
             mBinding.internetText.setVisibility(View.INVISIBLE);
-            // Lists are cleared before the first page of each difficulty is requested, so all
-            // three refill from the current page counters.
+            // Lists are cleared and the page counters reset before the first page of each
+            // difficulty is requested, so all three refill from page 1.
             QuizPlayViewModel.resetDownloadData();
             // The receiver listens for "broadcast_id" and passes the "mQuizid" extra to the level
             // adapter.
             LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mMessageReceiver, new IntentFilter("broadcast_id"));
             mViewModel.clearAllItems();
+            easyPageCount = mediumPageCount = hardPageCount = 1;
             mViewModel.getQuizEasyDetails(mProfileId, easyPageCount);
             mViewModel.getQuizMediumDetails(mProfileId, mediumPageCount);
             mViewModel.getQuizExpertDetails(mProfileId, hardPageCount);
@@ -203,7 +204,6 @@ public class PlayFragment extends BaseFragment implements CommonEventListener {
                     // lastVisibleItem 9 gives 10 >= 10, so the next page is requested. This runs
                     // on every scroll callback while the end is in view.
                     int lastVisibleItem = manager.findLastVisibleItemPosition();
-                    isDataLoading = false;
                     // tabPosition is set in onTabSelected and picks which list and which page
                     // counter advance. Case 2 uses the expert list with hardPageCount.
                     switch (tabPosition) {

@@ -105,6 +105,7 @@ public class ChallengeUserInnerViewModel extends BaseViewModel {
 
             Intent intent = new Intent(view.getContext(), Class.forName("com.beltania.official.fanengagement.FanEngVideoActivity"));
             intent.putExtra("url", videoUrl);
+            intent.putExtra("class_name", "challenges.ChallengesUserInnerActivity");
             view.getContext().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

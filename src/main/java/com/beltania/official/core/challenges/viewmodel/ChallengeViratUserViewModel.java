@@ -118,7 +118,8 @@ public class ChallengeViratUserViewModel extends BaseViewModel {
             Intent intent = new Intent(view.getContext(), Class.forName("com.beltania.official.fanengagement.FanEngVideoActivity"));
             intent.putExtra("url", videoUrl);
             // This extra is added here, while the inner screen's call does not add it.
-            intent.putExtra("orientation", "orientation_landscape");
+            intent.putExtra("video_mode", "landscape");
+            intent.putExtra("class_name", "challenges.ChallengeViratUserActivity");
             view.getContext().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,12 +3,12 @@ package com.beltania.official.core.common.utils;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
-
 /**
  * Stores each new FCM token, announces it by broadcast, and passes it on to Upshot for push.
+ * Messages are handled by BKFirebaseMessagingService, which it extends: the manifest declares
+ * this one service for MESSAGING_EVENT.
  */
-public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
+public class MyFirebaseInstanceIDService extends BKFirebaseMessagingService {
 
     @Override
     public void onNewToken(String s) {

@@ -95,6 +95,7 @@ public class DownloadVideoDetailViewModel extends BaseViewModel implements DataC
             shareIntent.setClass(b.getContext(), Class.forName("com.beltania.official.fanengagement.FanEngVideoActivity"));
             shareIntent.putExtra("url", item.getResponse().getUrl());
             shareIntent.putExtra("video_mode", item.getResponse().getVideo_mode());
+            shareIntent.putExtra("class_name", "downloads.DownloadVideoDetailActivity");
             b.getContext().startActivity(shareIntent);
         } catch (Exception e) {
             e.printStackTrace();

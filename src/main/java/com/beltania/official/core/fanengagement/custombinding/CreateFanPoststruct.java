@@ -125,6 +125,7 @@ public class CreateFanPoststruct extends BaseObservable implements Serializable 
                 intent.putExtra("body",m);
                 view.getContext().startService(intent);
                 Toast.makeText(view.getContext(),R.string.user_notify,Toast.LENGTH_SHORT).show();
+                ((Activity)view.getContext()).setResult(Activity.RESULT_OK);
                 ((Activity)view.getContext()).finish();
             }
             else

@@ -77,7 +77,6 @@ public class SocialFeedManager {
                         if (page==1) {
                             Gson gson = new GsonBuilder().create();
                             String json = gson.toJson(responseModel);
-                            preferenceManager.clearNewsFeedData();
                             preferenceManager.setSocialFeedData(source_type, json);
 
                         }

@@ -75,7 +75,7 @@ public class QuizPlayViewModel extends BaseViewModel {
                 if (response != null) {
                     if (response.getStatus() == HttpURLConnection.HTTP_OK) {
                         // Items are appended, not replaced, so page 2 extends page 1.
-                        // clearAllItems empties only mAllItems.
+                        // clearAllItems empties the lists before a reload.
                         mEasyItems.addAll(response.getItems());
                         mQuizEasyLiveData.setValue(response);
                         mAllItems.addAll(response.getItems());
@@ -192,7 +192,7 @@ public class QuizPlayViewModel extends BaseViewModel {
         // Reaches observers of mRecentItemsMediatorLiveData through the source above.
         // setEventListener must have run before this point.
         mRecentItemsLiveData.setValue(mRecentItems);
-        if (mRecentItems == null) {
+        if (mRecentItems.isEmpty()) {
             mListener.showToast();
         } else {
             mListener.hideText();
@@ -228,6 +228,9 @@ public class QuizPlayViewModel extends BaseViewModel {
         if (mAllItems != null) {
             mAllItems.clear();
         }
+        mEasyItems.clear();
+        mMediumItems.clear();
+        mExpertItems.clear();
     }
 
     /**

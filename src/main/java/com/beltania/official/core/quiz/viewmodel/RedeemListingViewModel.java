@@ -36,7 +36,7 @@ public class RedeemListingViewModel extends BaseViewModel {
             @Override
             public void onChanged(@Nullable final RedeemListingResponse redeemListingResponse) {
                 showContentView();
-                if (redeemListingResponse.getStatus() == 200) {
+                if (redeemListingResponse != null && redeemListingResponse.getStatus() == 200) {
                     mRedeemListResponse.set(redeemListingResponse);
                     // This must come after mRedeemListResponse.set, because sortCoupons reads the
                     // list from that field. The field holds the same object that is published

@@ -99,10 +99,9 @@ public class ProfileViewModel extends BaseViewModel {
                             // leave both the stored and the shown data unchanged.
                             if (profileResponse.getStatus() == 200) {
 
-                                MutableLiveData<ProfileModel> mutableLiveData = new MutableLiveData<>();
+                                MutableLiveData<ProfileModel> mutableLiveData = (MutableLiveData<ProfileModel>) liveData;
                                 profileModel = profileResponse.getResponse().getProfile();
                                 mutableLiveData.setValue(profileModel);
-                                liveData = mutableLiveData;
 
                                 // Stores the whole response, so the next parse at the top of this
                                 // method finds response.profile again.

@@ -1,0 +1,123 @@
+package com.beltania.official;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.beltania.official.core.common.managers.PreferenceManager;
+import com.beltania.official.core.common.network.NetworkGenerator;
+import com.beltania.server.BackendServer;
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the backend stand-in in-process on a free port and points the app's base-URL settings at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected BackendServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        // Android creates the manifest's content providers as the app starts; Robolectric only on first use.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.beltania.official.FacebookInitProvider");
+        server = new BackendServer(BackendServer.loadSeed(Paths.get("stubs/server/data.json")));
+        server.loadFiles(Paths.get("stubs/server/files"));
+        server.start(0);
+        System.setProperty(NetworkGenerator.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty("beltania.graph_base_url", server.baseUrl().replace("/api/", "/graph/"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(NetworkGenerator.BASE_URL_PROPERTY);
+        System.clearProperty("beltania.graph_base_url");
+        // Robolectric keeps static singletons between tests: receivers of screens left open must not answer
+        // the next test's broadcasts.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds: network answers arrive there from OkHttp's threads. */
+    protected static void idleUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting on the main looper", System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Signs a seeded user in the way the sign-in screen leaves it: the token answer and the login answer
+     * stored as JSON in the preferences.
+     */
+    protected JsonObject signIn(String phone, String password) throws IOException {
+        String token = call("authentication/token", null, "application/x-www-form-urlencoded",
+                "grant_type=password&username=" + phone + "&password=" + URLEncoder.encode("+91", "UTF-8"));
+        String accessToken = new JsonParser().parse(token).getAsJsonObject()
+                .getAsJsonObject("response").get("access_token").getAsString();
+        String user = call("authentication/login", accessToken, "application/json",
+                "{\"username\":\"" + phone + "\",\"country_code\":\"+91\",\"password\":\"" + password + "\"}");
+        PreferenceManager preferences = new PreferenceManager(app());
+        preferences.setTokenData(token);
+        preferences.setUserData(user);
+        preferences.setCountryCode("+91");
+        return new JsonParser().parse(user).getAsJsonObject();
+    }
+
+    /** A plain HTTP call to the stand-in, as a second device would make it. */
+    protected String call(String path, String accessToken, String type, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("Content-Type", type);
+        if (accessToken != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + accessToken);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            in.transferTo(buffer);
+            return buffer.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+}
