@@ -1,15 +1,24 @@
 package com.beltania.official;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.IntentService;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.beltania.official.core.common.managers.PreferenceManager;
 import com.beltania.official.core.common.network.NetworkGenerator;
+import com.beltania.official.core.journey.manager.JourneyManager;
 import com.beltania.server.BackendServer;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
@@ -32,6 +41,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -60,6 +71,43 @@ public abstract class ServerTestBase {
         // Robolectric keeps static singletons between tests: receivers of screens left open must not answer
         // the next test's broadcasts.
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        // ...nor the journey's service built for this test's server, nor the view-model factory of this test's app.
+        ReflectionHelpers.setStaticField(JourneyManager.class, "mJourneyOverallManager", null);
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    /** Runs the next service the app started, as the host would, and returns its intent. */
+    protected static Intent runNextService() {
+        Intent intent;
+        do {
+            intent = shadowOf((Application) app()).getNextStartedService();
+            assertNotNull("no service started", intent);
+        } while (intent.getComponent() == null);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends IntentService> type = (Class<? extends IntentService>) Class.forName(intent.getComponent().getClassName());
+            IntentService service = Robolectric.buildIntentService(type, intent).create().get();
+            ReflectionHelpers.callInstanceMethod(service, "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return intent;
+    }
+
+    /** The texts shown under a view, depth first. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     protected static Context app() {

@@ -80,10 +80,7 @@ public class ChallengeJobsTest extends ServerTestBase {
 
     /** Runs the IntentService the app started last, as the host would. */
     static void runStartedService(Class<? extends IntentService> type) {
-        Intent intent = shadowOf((Application) app()).getNextStartedService();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        IntentService service = Robolectric.buildIntentService(type, intent).create().get();
-        ReflectionHelpers.callInstanceMethod(service, "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        assertEquals(type.getName(), runNextService().getComponent().getClassName());
     }
 
     @Test

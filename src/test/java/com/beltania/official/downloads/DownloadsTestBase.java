@@ -1,14 +1,11 @@
 package com.beltania.official.downloads;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
-import android.app.IntentService;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +17,6 @@ import com.beltania.official.core.common.managers.PreferenceManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,14 +32,6 @@ public abstract class DownloadsTestBase extends ServerTestBase {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** The shown texts under root, in layout order. */
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView v : views(root, TextView.class)) {
-            out.add(v.getText().toString());
-        }
-        return out;
-    }
 
     /** The shown views of a class under root, in layout order. */
     static <T extends View> List<T> views(View root, Class<T> type) {
@@ -87,23 +74,6 @@ public abstract class DownloadsTestBase extends ServerTestBase {
         throw new AssertionError("no menu entry " + title);
     }
 
-    /** Runs the next service the app started, as the host would, and returns its intent. */
-    static Intent runNextService() {
-        Intent intent;
-        do {
-            intent = shadowOf((Application) app()).getNextStartedService();
-            assertNotNull("no service started", intent);
-        } while (intent.getComponent() == null);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends IntentService> type = (Class<? extends IntentService>) Class.forName(intent.getComponent().getClassName());
-            IntentService service = Robolectric.buildIntentService(type, intent).create().get();
-            ReflectionHelpers.callInstanceMethod(service, "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        return intent;
-    }
 
     /** The address of the last file handed to the system's download manager. */
     static Uri lastDownload() {

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.demono.AutoScrollViewPager;
@@ -22,7 +21,6 @@ import com.github.demono.AutoScrollViewPager;
 import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.common.ui.MainActivity;
-import com.beltania.official.core.journey.manager.JourneyManager;
 import com.beltania.official.journey.ui.JourneyCompareStatsPagerFragment;
 import com.beltania.official.quiz.ui.TakeQuizFragment;
 
@@ -39,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class HomeFeedTest extends ServerTestBase {
@@ -47,9 +44,6 @@ public class HomeFeedTest extends ServerTestBase {
 
     @Before
     public void openHome() throws Exception {
-        // Process-wide instances that hold the previous test's server address or Application.
-        ReflectionHelpers.setStaticField(JourneyManager.class, "mJourneyOverallManager", null);
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         signIn("9876543210", "secret1");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rows = main.findViewById(R.id.rv_home);
@@ -62,18 +56,6 @@ public class HomeFeedTest extends ServerTestBase {
         view.layout(0, 0, 480, height);
     }
 
-    /** The texts shown under a view, depth first. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     /** Clicks the view, or the first view under it that listens for clicks. */
     static boolean click(View view) {

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,8 +43,6 @@ public class JourneyTest extends ServerTestBase {
 
     @Before
     public void openJourneyTab() throws Exception {
-        // The manager keeps one Retrofit service per process; each test has its own server.
-        ReflectionHelpers.setStaticField(JourneyManager.class, "mJourneyOverallManager", null);
         signIn("9876543210", "secret1");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
@@ -79,18 +76,6 @@ public class JourneyTest extends ServerTestBase {
         assertEquals("6", text(R.id.overall_centuries_count));
     }
 
-    /** The texts shown under a view, depth first. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     private static TextView dayCell(ViewGroup calendar, String day) {
         ViewGroup weeks = (ViewGroup) calendar.getChildAt(2);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.common.ui.MainActivity;
 import com.beltania.official.core.common.managers.PreferenceManager;
+import com.beltania.official.quiz.adapter.CardFragmentPagerAdapter;
 import com.beltania.official.quiz.ui.MatchSummaryFragment;
 import com.beltania.official.quiz.ui.TakeQuizFragment;
 import com.facebook.AccessToken;
@@ -74,19 +76,6 @@ public class QuizTest extends ServerTestBase {
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The texts shown under a view, depth first. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     private RecyclerView list(int id) {
@@ -171,27 +160,44 @@ public class QuizTest extends ServerTestBase {
         return main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
     }
 
+    /** Taps the option with this text on the card the pager shows. */
+    private void answer(ViewPager cards, String option) {
+        Fragment card = ((CardFragmentPagerAdapter) cards.getAdapter()).getFragment(cards.getCurrentItem());
+        click(withText(card.getView(), option));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
     @Test
-    public void aTimedQuizRunsOutCardByCardThenTheScoredSummaryWithReplayAndShare() {
+    public void aTimedQuizAnsweredCardByCardThenTheScoredSummaryWithReplayAndShare() {
+        // Robolectric runs an animation to its end on the next idle by moving the clock: each card's 22 s
+        // progress animation would run the card's 20 s countdown out. Animations take no time here.
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
         waitForTheLists();
         click(list(R.id.sub_tab_recycler_view).getChildAt(0).findViewById(R.id.take_quiz));
         ViewPager cards = shown().getView().findViewById(R.id.view_pager);
         idleUntil(() -> cards.getAdapter() != null);
+        TextView current = shown().getView().findViewById(R.id.current_question);
         assertEquals("5", ((TextView) shown().getView().findViewById(R.id.question_count)).getText().toString());
-        // Every card's 20 seconds run out: each answer goes as none.
-        for (int card = 0; card < 5 && !(shown() instanceof MatchSummaryFragment); card++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22));
-        }
+        // "Batting basics": right, wrong, right, right; the last card's 20 seconds run out.
+        answer(cards, "Six");
+        assertEquals(1, cards.getCurrentItem());
+        assertEquals("2", current.getText().toString());
+        answer(cards, "Four");
+        answer(cards, "Eleven");
+        answer(cards, "Century");
+        assertEquals("5", current.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22));
         assertTrue(shown() instanceof MatchSummaryFragment);
-        idleUntil(() -> texts(shown().getView()).contains("0"));
-        // On the server: the quiz is played (0 of 5), the 40 points from before stay.
+        idleUntil(() -> texts(shown().getView()).contains("30"));
+        assertTrue(texts(shown().getView()).contains("3"));
+        // On the server: 3 of 5 right make 30 points on top of the 40 from before.
         JsonObject stats = stats();
-        assertEquals("40", stats.get("totalPoints").getAsString());
-        assertEquals("0", stats.get("easypercentage").getAsString());
+        assertEquals("70", stats.get("totalPoints").getAsString());
+        assertEquals("60", stats.get("easypercentage").getAsString());
 
         click(withText(shown().getView(), main.getString(R.string.quiz_share)));
         Intent share = shadowOf(main).getNextStartedActivity();
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I just scored 0/5 in the Star Quiz and won 0 points"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I just scored 3/5 in the Star Quiz and won 30 points"));
         click(withText(shown().getView(), main.getString(R.string.quiz_replay)));
         assertTrue(shown() instanceof TakeQuizFragment);
     }

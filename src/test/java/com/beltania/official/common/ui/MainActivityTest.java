@@ -10,18 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.account.profile.ui.ProfileActivity;
 import com.beltania.official.challenges.ChallengeViratUserActivity;
-import com.beltania.official.core.journey.manager.JourneyManager;
 import com.beltania.official.challenges.ChallengesUserInnerActivity;
 import com.beltania.official.challenges.ChallengesViratActivity;
 import com.beltania.official.downloads.DownLoadsActivity;
@@ -45,11 +41,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 public class MainActivityTest extends ServerTestBase {
@@ -57,9 +50,6 @@ public class MainActivityTest extends ServerTestBase {
 
     @Before
     public void signInAsUser() throws Exception {
-        // Process-wide instances that hold the previous test's server address or Application.
-        ReflectionHelpers.setStaticField(JourneyManager.class, "mJourneyOverallManager", null);
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         signIn("9876543210", "secret1");
     }
 
@@ -89,17 +79,6 @@ public class MainActivityTest extends ServerTestBase {
         return texts(laidOut(shown().getView())).contains(text);
     }
 
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     private Intent started(Class<? extends Activity> target) {
         Intent intent = shadowOf(main).getNextStartedActivity();
