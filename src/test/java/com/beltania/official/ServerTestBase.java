@@ -20,6 +20,7 @@ import com.beltania.official.core.common.managers.PreferenceManager;
 import com.beltania.official.core.common.network.NetworkGenerator;
 import com.beltania.official.core.journey.manager.JourneyManager;
 import com.beltania.server.BackendServer;
+import com.facebook.FacebookSdk;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -55,6 +56,8 @@ public abstract class ServerTestBase {
     @Before
     public void startServer() throws IOException {
         // Android creates the manifest's content providers as the app starts; Robolectric only on first use.
+        // A new process also starts with the Facebook SDK uninitialised, which Robolectric keeps from the last test.
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "sdkInitialized", false);
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.beltania.official.FacebookInitProvider");
         server = new BackendServer(BackendServer.loadSeed(Paths.get("stubs/server/data.json")));
         server.loadFiles(Paths.get("stubs/server/files"));
