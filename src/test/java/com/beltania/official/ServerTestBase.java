@@ -152,6 +152,14 @@ public abstract class ServerTestBase {
         return new JsonParser().parse(user).getAsJsonObject();
     }
 
+    /** The "response" of a GET on the stand-in with the signed-in user's token. */
+    protected JsonObject signedInGet(String pathAndQuery) throws IOException {
+        String token = new JsonParser().parse(new PreferenceManager(app()).getTokenData()).getAsJsonObject()
+                .getAsJsonObject("response").get("access_token").getAsString();
+        return new JsonParser().parse(call(pathAndQuery, token, "application/json", null)).getAsJsonObject()
+                .getAsJsonObject("response");
+    }
+
     /** A plain HTTP call to the stand-in, as a second device would make it. */
     protected String call(String path, String accessToken, String type, String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();

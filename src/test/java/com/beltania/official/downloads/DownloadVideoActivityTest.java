@@ -34,7 +34,7 @@ public class DownloadVideoActivityTest extends DownloadsTestBase {
     private void idleUntilDetails(String key, int value) {
         idleUntil(() -> {
             try {
-                return get("video/details?page=0&limit=10&id=video01&profile_id=u1").get(key).getAsInt() == value;
+                return signedInGet("video/details?page=0&limit=10&id=video01&profile_id=u1").get(key).getAsInt() == value;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -13,9 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.beltania.official.ServerTestBase;
-import com.beltania.official.core.common.managers.PreferenceManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 
 import java.io.IOException;
@@ -81,17 +78,10 @@ public abstract class DownloadsTestBase extends ServerTestBase {
         return shadowOf(shadowOf(manager).getRequest(shadowOf(manager).getRequestCount() - 1)).getUri();
     }
 
-    /** The "response" of a GET on the stand-in with the signed-in user's token. */
-    JsonObject get(String pathAndQuery) throws IOException {
-        String token = new JsonParser().parse(new PreferenceManager(app()).getTokenData()).getAsJsonObject()
-                .getAsJsonObject("response").get("access_token").getAsString();
-        return new JsonParser().parse(call(pathAndQuery, token, "application/json", null)).getAsJsonObject()
-                .getAsJsonObject("response");
-    }
 
     /** An image's download count as the stand-in keeps it. */
     int downloads(String imageId) throws IOException {
-        return get("downloads/particular-view?profile_id=u1&download_id=" + imageId).get("downloads").getAsInt();
+        return signedInGet("downloads/particular-view?profile_id=u1&download_id=" + imageId).get("downloads").getAsInt();
     }
 
     /** Waits until the stand-in counts the image's downloads at count (the count call runs beside the file download). */

@@ -86,9 +86,9 @@ public class CreateFanPostAdminActivityTest extends FanLiveTestBase {
         create.binding.btPostTheChallenge.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
         runNextService();
-        idleUntil(() -> quiet(() -> get("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list")
+        idleUntil(() -> quiet(() -> signedInGet("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list")
                 .get(0).getAsJsonObject().get("message").getAsString().equals("Fresh from the nets")));
-        JsonObject post = get("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject post = signedInGet("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("image", post.get("type").getAsString());
         try (InputStream served = new URL(post.get("image_url").getAsString()).openStream()) {
             assertArrayEquals(photo, served.readAllBytes());
@@ -111,7 +111,7 @@ public class CreateFanPostAdminActivityTest extends FanLiveTestBase {
         create.binding.btPostTheChallenge.performClick();
         runNextService();
         idleUntil(() -> create.getString(com.beltania.official.R.string.uploaded).equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject post = get("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject post = signedInGet("fanengagement/list?page=1&limit=10&profile_id=u2").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("Just words", post.get("message").getAsString());
         assertEquals("text", post.get("type").getAsString());
     }
@@ -124,6 +124,6 @@ public class CreateFanPostAdminActivityTest extends FanLiveTestBase {
         create.binding.btPostTheChallenge.performClick();
         runNextService();
         idleUntil(() -> "Only an admin can post here".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(5, get("fanengagement/list?page=1&limit=10&profile_id=u1").getAsJsonArray("list").size());
+        assertEquals(5, signedInGet("fanengagement/list?page=1&limit=10&profile_id=u1").getAsJsonArray("list").size());
     }
 }

@@ -72,7 +72,7 @@ public class FanEngagementCommentActivityTest extends FanLiveTestBase {
         pick(screen, 0, R.string.challenges_delete);
         runNextService();
         idleUntil(() -> screen.binding.txtCommentsCount.getText().toString().equals("2 Comments"));
-        assertEquals(2, get("fanengagement/list-comment?page=1&limit=10&fan_id=f2").get("total").getAsInt());
+        assertEquals(2, signedInGet("fanengagement/list-comment?page=1&limit=10&fan_id=f2").get("total").getAsInt());
 
         pick(screen, 1, R.string.challenges_report);
         runNextService();

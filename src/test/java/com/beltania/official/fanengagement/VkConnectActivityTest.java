@@ -37,7 +37,7 @@ public class VkConnectActivityTest extends FanLiveTestBase {
         ((View) newest.txtLikesFanItem.getParent()).performClick();
         idleUntil(() -> row(feed, 0).txtLikesFanItem.getText().toString().equals("1"));
         runNextService();
-        idleUntil(() -> quiet(() -> get("fanengagement/particular-view?fan_id=f5&profile_id=u1").get("is_like").getAsInt() == 1));
+        idleUntil(() -> quiet(() -> signedInGet("fanengagement/particular-view?fan_id=f5&profile_id=u1").get("is_like").getAsInt() == 1));
 
         ((View) row(feed, 0).txtShare.getParent()).performClick();
         Intent share = shadowOf(feed).getNextStartedActivity();
@@ -50,7 +50,7 @@ public class VkConnectActivityTest extends FanLiveTestBase {
         assertTrue(player.getStringExtra("url").endsWith("/files/fan_clip3.mp4"));
         idleUntil(() -> row(feed, 0).txtViewsFanItem.getText().toString().equals("1 View"));
         runNextService();
-        idleUntil(() -> quiet(() -> get("fanengagement/particular-view?fan_id=f5&profile_id=u1").get("view_count").getAsInt() == 1));
+        idleUntil(() -> quiet(() -> signedInGet("fanengagement/particular-view?fan_id=f5&profile_id=u1").get("view_count").getAsInt() == 1));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
     }
 
     private JsonObject question(String text) throws IOException {
-        for (com.google.gson.JsonElement e : get("live/schedule-details?page=1&limit=10&profile_id=u1").getAsJsonArray("recent_comments")) {
+        for (com.google.gson.JsonElement e : signedInGet("live/schedule-details?page=1&limit=10&profile_id=u1").getAsJsonArray("recent_comments")) {
             if (e.getAsJsonObject().get("comments").getAsString().equals(text)) {
                 return e.getAsJsonObject();
             }

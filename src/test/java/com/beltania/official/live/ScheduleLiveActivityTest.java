@@ -63,7 +63,7 @@ public class ScheduleLiveActivityTest extends FanLiveTestBase {
         screen.binding.btUploadVideo.performClick();
         idleUntil(screen::isFinishing);
         assertEquals("Live session scheduled", ShadowToast.getTextOfLatestToast());
-        JsonObject live = get("live");
+        JsonObject live = signedInGet("live");
         assertEquals("Ask me anything", live.get("title").getAsString());
         assertEquals("19:05", live.get("time").getAsString());
 
@@ -75,11 +75,11 @@ public class ScheduleLiveActivityTest extends FanLiveTestBase {
         edit.binding.btUploadVideo.performClick();
         idleUntil(edit::isFinishing);
         assertEquals("Live session updated", ShadowToast.getTextOfLatestToast());
-        live = get("live");
-        assertEquals(live.get("id").getAsString(), get("live/schedule-details?page=1&limit=10&profile_id=u2")
+        live = signedInGet("live");
+        assertEquals(live.get("id").getAsString(), signedInGet("live/schedule-details?page=1&limit=10&profile_id=u2")
                 .getAsJsonObject("schedule_details").get("schedule_id").getAsString());
         assertEquals("Ask me anything, again", live.get("title").getAsString());
-        assertTrue(get("live/schedule-details?page=1&limit=10&profile_id=u2").getAsJsonObject("schedule_details")
+        assertTrue(signedInGet("live/schedule-details?page=1&limit=10&profile_id=u2").getAsJsonObject("schedule_details")
                 .get("date_time").getAsString().equals("2027-03-05T20:00:00.000Z"));
     }
 
@@ -95,6 +95,6 @@ public class ScheduleLiveActivityTest extends FanLiveTestBase {
             Thread.sleep(20);
         }
         assertTrue(!screen.isFinishing());
-        assertEquals("Live chat with the captain", get("live").get("title").getAsString());
+        assertEquals("Live chat with the captain", signedInGet("live").get("title").getAsString());
     }
 }
