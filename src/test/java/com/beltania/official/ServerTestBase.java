@@ -16,9 +16,16 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.beltania.official.common.ui.utils.GridImageDialog;
+import com.beltania.official.common.ui.utils.WallpaperImageDialog;
+import com.beltania.official.common.ui.utils.WallpaperLatestImageDialog;
+import com.beltania.official.common.utils.DataObserver;
 import com.beltania.official.core.common.managers.PreferenceManager;
 import com.beltania.official.core.common.network.NetworkGenerator;
 import com.beltania.official.core.journey.manager.JourneyManager;
+import com.beltania.official.news.socialfeed.FacebookFragment;
+import com.beltania.official.news.socialfeed.InstagramFragment;
+import com.beltania.official.news.socialfeed.TwitterFragment;
 import com.beltania.server.BackendServer;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FacebookInitProvider;
@@ -59,6 +66,9 @@ public abstract class ServerTestBase {
         // A new process also starts with the Facebook SDK uninitialised, which Robolectric keeps from the last test.
         ReflectionHelpers.setStaticField(FacebookSdk.class, "sdkInitialized", false);
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.beltania.official.FacebookInitProvider");
+        // The host has no Play services: binding to its ad-id service fails at once, as on such a device, and
+        // does not leave each test's Facebook install report waiting on a shared AsyncTask thread for good.
+        shadowOf((Application) app()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         server = new BackendServer(BackendServer.loadSeed(Paths.get("stubs/server/data.json")));
         server.loadFiles(Paths.get("stubs/server/files"));
         server.start(0);
@@ -77,6 +87,14 @@ public abstract class ServerTestBase {
         // ...nor the journey's service built for this test's server, nor the view-model factory of this test's app.
         ReflectionHelpers.setStaticField(JourneyManager.class, "mJourneyOverallManager", null);
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // ...nor this test's screens stay subscribed to the app-wide observers or cached as the next test's pages.
+        ReflectionHelpers.setStaticField(DataObserver.class, "instance", null);
+        TwitterFragment.fragment = null;
+        InstagramFragment.fragment = null;
+        FacebookFragment.facebookFragment = null;
+        GridImageDialog.gridImageDialog = null;
+        WallpaperImageDialog.wallpaperImageDialog = null;
+        WallpaperLatestImageDialog.wallpaperLatestImageDialog = null;
     }
 
     /** Runs the next service the app started, as the host would, and returns its intent. */
