@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.beltania.official.account.splash.ui.SplashActivity;
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,22 +48,8 @@ public class AppLaunch {
     }
 
     private static void report(Activity screen) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(screen.getWindow().getDecorView(), texts);
+        List<String> texts = ServerTestBase.texts(screen.getWindow().getDecorView());
+        texts.removeIf(String::isEmpty);
         System.out.println("SCREEN " + screen.getClass().getSimpleName() + " shows: " + texts);
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

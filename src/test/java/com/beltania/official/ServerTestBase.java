@@ -104,6 +104,11 @@ public abstract class ServerTestBase {
             intent = shadowOf((Application) app()).getNextStartedService();
             assertNotNull("no service started", intent);
         } while (intent.getComponent() == null);
+        return runService(intent);
+    }
+
+    /** Runs a service the app started, as the host would, and returns its intent. */
+    protected static Intent runService(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends IntentService> type = (Class<? extends IntentService>) Class.forName(intent.getComponent().getClassName());

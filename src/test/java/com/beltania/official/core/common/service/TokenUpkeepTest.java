@@ -4,8 +4,6 @@ import static com.beltania.official.core.common.managers.BaseManagerTest.started
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.IntentService;
-import android.content.Intent;
 
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.account.splash.ui.SplashActivity;
@@ -17,20 +15,12 @@ import com.beltania.official.core.common.network.DataCallBackListener;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TokenUpkeepTest extends ServerTestBase {
     private final List<Object> answers = new ArrayList<>();
-
-    /** Runs a started IntentService as the host would. */
-    private static void run(Class<? extends IntentService> service, Intent intent) {
-        assertEquals(service.getName(), intent.getComponent().getClassName());
-        IntentService svc = Robolectric.buildIntentService(service, intent).create().get();
-        ReflectionHelpers.callInstanceMethod(svc, "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
-    }
 
     private void switchNotificationsOff() {
         BaseManagerTest.switchNotificationsOff(new DataCallBackListener() {
@@ -55,7 +45,7 @@ public class TokenUpkeepTest extends ServerTestBase {
         server.tokenTtlMillis = 60_000;
         String expired = preferences.getTokenData();
         switchNotificationsOff();
-        run(TokenService.class, startedService());
+        assertEquals(TokenService.class.getName(), runService(startedService()).getComponent().getClassName());
         idleUntil(() -> !preferences.getTokenData().equals(expired));
         switchNotificationsOff();
         idleUntil(() -> !answers.isEmpty());
@@ -64,7 +54,7 @@ public class TokenUpkeepTest extends ServerTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         preferences.setTokenData("{\"status\":200,\"response\":{\"access_token\":\"revoked\"}}");
         switchNotificationsOff();
-        run(AuthFailedService.class, startedService());
+        assertEquals(AuthFailedService.class.getName(), runService(startedService()).getComponent().getClassName());
         idleUntil(main::isFinishing);
         assertEquals("", preferences.getUserData());
         assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
