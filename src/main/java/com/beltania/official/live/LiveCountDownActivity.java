@@ -1,5 +1,6 @@
 package com.beltania.official.live;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.os.Handler;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -248,7 +250,12 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
      * because the comment is sent with its schedule id.
      */
     public void onAddComment(View v) {
-        commentDataStruct.setDesc(binding.etAddComment.getText().toString().trim());
+        addComment(v, binding.etAddComment, commentDataStruct, scheduleDetails);
+    }
+
+    /** The live screen's comment box posts the same way. */
+    static void addComment(View v, EditText etAddComment, CommentDataStruct commentDataStruct, LiveCountDownmodel.ScheduleDetails scheduleDetails) {
+        commentDataStruct.setDesc(etAddComment.getText().toString().trim());
         if (TextUtils.isEmpty(commentDataStruct.getDesc())) {
             Toast.makeText(v.getContext(), R.string.empty_comment, Toast.LENGTH_SHORT).show();
         } else {
@@ -258,7 +265,7 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
             intent.putExtra("type", "add_comment");
             v.getContext().startService(intent);
             commentDataStruct.setDesc("");
-            binding.etAddComment.getText().clear();
+            etAddComment.getText().clear();
         }
     }
 
@@ -297,16 +304,21 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
     }
 
     public void onShare(View v) {
-        String message = profileModel.getFullname() + " " + "has shared with you the" + " " + scheduleDetails.getTitle() + " Click to know more -  http://live-share.example/live/";
-        sendShare(message);
+        share(this, profileModel, scheduleDetails);
     }
 
-    private void sendShare(String message) {
+    /** The live screen's Share and Invite send the same text. */
+    static void share(Activity activity, ProfileModel profileModel, LiveCountDownmodel.ScheduleDetails scheduleDetails) {
+        String message = profileModel.getFullname() + " " + "has shared with you the" + " " + scheduleDetails.getTitle() + " Click to know more -  http://live-share.example/live/";
+        sendShare(activity, message);
+    }
+
+    private static void sendShare(Activity activity, String message) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Star Live");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
-        startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));
+        activity.startActivity(Intent.createChooser(sharingIntent, activity.getResources().getString(R.string.app_name)));
     }
 
     // value 1 sets the vote, 0 takes it back
