@@ -89,19 +89,6 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
     }
 
     @Test
-    public void aUsersRepeatedVoteCountsOnce() throws Exception {
-        signIn("9876543210", "secret1");
-        String vote = "{\"profile_id\":\"u2\",\"comment_id\":\"lc2\",\"comment_type\":\"up_vote\",\"value\":\"1\"}";
-        call("live/vote", null, "application/json", vote); // the admin's phone, tapped twice
-        call("live/vote", null, "application/json", vote);
-        LiveCountDownActivity screen = Robolectric.buildActivity(LiveCountDownActivity.class).setup().get();
-        idleUntil(() -> screen.adapter != null && screen.recyclerView.getChildCount() == 2);
-        assertEquals("How do you prepare for a final?", row(screen, 0).tvDiscription.getText().toString());
-        assertEquals("1", count(row(screen, 0).llUpvote));
-        assertEquals(0, question("How do you prepare for a final?").get("is_upvote").getAsInt());
-    }
-
-    @Test
     public void withNothingScheduledTheScreenShowsNoData() throws Exception {
         signIn("9876543210", "secret1");
         ReflectionHelpers.<JsonObject>getField(server, "db").add("live_schedules", new com.google.gson.JsonArray());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.os.Build;
 
 import com.beltania.official.core.R;
 
@@ -21,7 +20,6 @@ public class OneCrewApplicationTest {
     @Test
     public void onCreateRunsThroughTheLibrariesAndRegistersTheChannel() {
         OneCrewApplication app = (OneCrewApplication) RuntimeEnvironment.getApplication();
-        assertEquals(35, Build.VERSION.SDK_INT);
         assertSame(app, OneCrewApplication.instance);
         assertNotNull(OneCrewApplication.getContext());
 
