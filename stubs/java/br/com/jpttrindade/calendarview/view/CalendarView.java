@@ -23,7 +23,10 @@ import br.com.jpttrindade.calendarview.data.Month;
 
 public class CalendarView extends LinearLayout {
 
-    private static final int TEXT_COLOR = 0xFF212121;
+    // Light text, as the journey screens draw on their dark background (journey_text); a day marked with an
+    // event keeps dark text on its light mark colour.
+    private static final int TEXT_COLOR = 0xFFFFFFFF;
+    private static final int MARKED_TEXT_COLOR = 0xFF212121;
     // Event mark colours for types 1, 2, 3 and any other type
     private static final int[] TYPE_COLORS = {0xFF81C784, 0xFFF48FB1, 0xFFFFF176, 0xFFE57373};
 
@@ -137,6 +140,7 @@ public class CalendarView extends LinearLayout {
         TextView cell = dayViews[day - 1];
         cell.setBackgroundColor(event == null ? Color.TRANSPARENT
                 : TYPE_COLORS[event.type >= 1 && event.type <= 3 ? event.type - 1 : 3]);
+        cell.setTextColor(event == null ? TEXT_COLOR : MARKED_TEXT_COLOR);
         cell.setTypeface(null, event != null && event.highlighted ? Typeface.BOLD : Typeface.NORMAL);
     }
 
