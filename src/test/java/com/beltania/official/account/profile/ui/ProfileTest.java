@@ -1,7 +1,7 @@
 package com.beltania.official.account.profile.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +59,7 @@ public class ProfileTest extends AccountTestBase {
         assertEquals("asha.rao@example.com", user.get("email").getAsString());
         assertTrue(user.get("picture").getAsString().contains("/files/"));
         ImageView settingsPhoto = page(activity, SettingsFragment.class).findViewById(R.id.iv_image);
-        assertNotNull(((BitmapDrawable) settingsPhoto.getDrawable()).getBitmap());
+        // The uploaded photo, not the placeholder.
+        assertNotEquals(R.drawable.ic_profile_place_holder, shadowOf(((BitmapDrawable) settingsPhoto.getDrawable())).getCreatedFromResId());
     }
 }
