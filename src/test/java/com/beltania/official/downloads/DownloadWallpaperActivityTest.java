@@ -73,7 +73,7 @@ public class DownloadWallpaperActivityTest extends DownloadsTestBase {
         assertEquals(5, downloads("wall09"));
     }
 
-    /** J24 "view all": a grid of pages from 1, a full-screen pager whose download counts, paging until the last page. */
+    /** J24 "view all": a grid of pages from 1, a full-screen pager whose download counts and share, paging until the last page. */
     @Test
     public void viewAllGridPagerAndPaging() throws Exception {
         signIn("9876543210", "secret1");
@@ -96,6 +96,10 @@ public class DownloadWallpaperActivityTest extends DownloadsTestBase {
         ((View) ((ImagePopupShareDownloadBinding) DataBindingUtil.getBinding(shown)).ivDownload.getParent()).performClick();
         idleUntil(() -> texts(shown).equals(Arrays.asList("13 downloads")));
         assertEquals(13, downloads("wall02"));
+        List<ImageView> icons = views(shown, ImageView.class);
+        icons.get(icons.size() - 2).performClick(); // share, left of the count
+        Intent share = shadowOf(grid).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("&category_id=" + WALLPAPERS + "&image_id=wall02"));
         pager.dismiss();
 
         grid.recyclerView.scrollBy(0, 5000);

@@ -124,6 +124,13 @@ public class JourneyTest extends ServerTestBase {
         // The last page (20 May) asks for March to August: the pager now reaches into July.
         pager.setCurrentItem(6);
         idleUntil(() -> pager.getAdapter().getCount() == 8);
+        // J36: its first page (5 March) asks for January to May; swiping back from it reaches 4 February.
+        pager.setCurrentItem(0);
+        idleUntil(() -> pager.getAdapter().getCount() == 7);
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        shown = texts(((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView());
+        assertTrue(shown.toString(), shown.contains("England") && shown.contains("49*"));
     }
 
     private List<View> rows(ExpandableListView list) {
@@ -147,6 +154,9 @@ public class JourneyTest extends ServerTestBase {
     /** The rows of the shown stats page: "NAME/value", or "value/NAME/other" when compared. */
     private List<String> statRows() {
         ViewPager pager = main.findViewById(R.id.view_pager_overall_stat);
+        if (pager == null || pager.getAdapter() == null) {
+            return new ArrayList<>(); // the stats have not arrived yet
+        }
         RecyclerView list = (RecyclerView) ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView().findViewById(R.id.life_stat_recycler_view);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -71,6 +71,8 @@ public class QuizTest extends ServerTestBase {
     @After
     public void closeMain() {
         controller.pause().stop().destroy();
+        // The next test's user has not signed in to Facebook either.
+        AccessToken.setCurrentAccessToken(null);
     }
 
     private static void click(View view) {
@@ -223,6 +225,21 @@ public class QuizTest extends ServerTestBase {
         TextView code = main.findViewById(R.id.copy_text);
         assertEquals(message.substring("Coupon redeemed: ".length()), code.getText().toString());
         assertEquals("10", stats().get("totalPoints").getAsString());
+    }
+
+    /** J40: Global, opened before the leaderboard's answer has arrived, shows the answer once it does. */
+    @Test
+    public void leaderboardGlobalOpenedBeforeItsAnswerShowsItWhenItArrives() {
+        synchronized (server) { // a slow network: the stand-in answers nothing until the block ends
+            // The quiz screen opens anew, and its leaderboard asks again.
+            click(main.findViewById(R.id.action_more));
+            click(main.findViewById(R.id.action_quiz));
+            ((TabLayout) main.findViewById(R.id.top_tabs)).getTabAt(1).select();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ((TabLayout) main.findViewById(R.id.sliding_tab)).getTabAt(1).select();
+            assertEquals(main.getString(R.string.no_friends_played), ((TextView) main.findViewById(R.id.no_friends_played_text)).getText().toString());
+        }
+        idleUntil(() -> titles(R.id.recycler_view).size() == 5);
     }
 
     @Test

@@ -117,15 +117,15 @@ public class ImagesPopupShareDownload extends Fragment {
         OneCrewApplication.sendEventToUpshotMap("Share", event);
         OneCrewApplication.sendEventToUpshot("Wallpapers", "Click", "Share - " + model.getId());
 
-        // Share text is the wallpapers string plus "&category_id=<mItem download
-        // URL>&image_id=<model id>". Both values must be non-null for String.concat.
+        // Share text is the wallpapers string plus "&category_id=<the grid screen's
+        // download_id>&image_id=<model id>". Both values must be non-null for String.concat.
         AppUtils.commonShare(
                 view.getContext(),
                 this.getResources().getString(R.string.wallpapers_text)
                         .concat("&")
                         .concat("category_id")
                         .concat("=")
-                        .concat(mItem.getDownloadurl())
+                        .concat(getActivity().getIntent().getStringExtra("download_id"))
                         .concat("&")
                         .concat("image_id")
                         .concat("=")

@@ -132,6 +132,8 @@ public class LeaderBoardFragment extends BaseFragment implements View.OnClickLis
         final Observer<LeaderBoardResponse> fbGlobalObserver = new Observer<LeaderBoardResponse>() {
             @Override
             public void onChanged(LeaderBoardResponse leaderBoardResponse) {
+                if (mBinding.slidingTab.getSelectedTabPosition() == 1)
+                    setUpGlobalContentView(mViewModel.mGlobalList.get());
             }
         };
         mViewModel.mFbGlobalLiveData.observe(this, fbGlobalObserver);
@@ -157,7 +159,7 @@ public class LeaderBoardFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Global scores are fetched now but shown only when the Global tab is selected.
+        // Global scores are fetched now and shown when they arrive on the Global tab or it is selected.
         mViewModel.getGlobalScoreDetails();
         // The login prompt is the default content until friends data arrives.
         setUpFaceBookLayout();

@@ -242,6 +242,6 @@ public class PreferenceManager {
     }
 
     public void clearAllPrefData() {
-        preferences.edit().clear().apply();
+        preferences.edit().clear().putBoolean(WALKTHROUGH_STATUS, getWalkthroughStatus()).apply();
     }
 }

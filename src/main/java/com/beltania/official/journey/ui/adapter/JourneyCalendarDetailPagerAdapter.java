@@ -27,4 +27,9 @@ public class JourneyCalendarDetailPagerAdapter extends FragmentStatePagerAdapter
 	public int getCount() {
 		return JourneyManager.getInstance().journeyCalendarResponse.details.size();
 	}
+	
+	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
 }

@@ -9,12 +9,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.beltania.official.R;
 import com.beltania.official.account.AccountTestBase;
+import com.beltania.official.account.login.ui.LoginActivity;
 import com.beltania.official.account.splash.ui.SplashActivity;
+import com.beltania.official.account.walkthrough.ui.WalkthroughActivity;
 import com.beltania.official.common.ui.WebActivity;
 import com.beltania.official.core.common.managers.PreferenceManager;
 import com.google.gson.JsonParser;
@@ -71,17 +74,22 @@ public class SettingsTest extends AccountTestBase {
 
     @Test
     public void logoutEndsTheSessionClearsTheDeviceAndRestartsAtSplash() throws Exception {
+        Robolectric.buildActivity(WalkthroughActivity.class).setup(); // seen on the first run
         View settings = openSettings();
         String token = new JsonParser().parse(new PreferenceManager(app()).getTokenData()).getAsJsonObject()
                 .getAsJsonObject("response").get("access_token").getAsString();
         click(settings, R.id.rl_logout);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        nextIntent(activity, SplashActivity.class);
+        Intent restart = nextIntent(activity, SplashActivity.class);
         assertTrue(activity.isFinishing());
         assertEquals("", new PreferenceManager(app()).getUserData());
         assertEquals("", new PreferenceManager(app()).getTokenData());
         String answer = call("users/profile?profile_id=u1", token, "application/json", null);
         assertEquals(1006, new JsonParser().parse(answer).getAsJsonObject().get("status").getAsInt());
+        // J1: the restarted splash shows the walkthrough at most once, so it opens the sign-in screen.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
+        shadowOf((VideoView) splash.findViewById(R.id.video)).getOnCompletionListener().onCompletion(null);
+        nextIntent(splash, LoginActivity.class);
     }
 }
