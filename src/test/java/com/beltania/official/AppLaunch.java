@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.VideoView;
 
-import com.beltania.official.account.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -24,10 +22,8 @@ public class AppLaunch extends ServerTestBase {
 
     @Test
     public void launch() {
-        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity screen = splashToItsEnd(null);
         report(screen);
-        VideoView video = screen.findViewById(R.id.video);
-        shadowOf(video).getOnCompletionListener().onCompletion(null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             try {

@@ -12,10 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.beltania.official.account.splash.ui.SplashActivity;
 import com.beltania.official.common.ui.utils.GridImageDialog;
 import com.beltania.official.common.ui.utils.WallpaperImageDialog;
 import com.beltania.official.common.ui.utils.WallpaperLatestImageDialog;
@@ -118,6 +120,13 @@ public abstract class ServerTestBase {
             throw new AssertionError(e);
         }
         return intent;
+    }
+
+    /** Starts the launcher with this intent (null: as the system does) and lets its video run to its end. */
+    protected static SplashActivity splashToItsEnd(Intent intent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        shadowOf((VideoView) splash.findViewById(R.id.video)).getOnCompletionListener().onCompletion(null);
+        return splash;
     }
 
     /** The texts shown under a view, depth first. */

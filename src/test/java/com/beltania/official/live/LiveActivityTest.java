@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.beltania.official.R;
-import com.beltania.official.account.splash.ui.SplashActivity;
 import com.beltania.official.common.ui.MainActivity;
 import com.beltania.official.databinding.LiveItemAskQuestionBinding;
 import com.beltania.official.fanengagement.FanLiveTestBase;
@@ -41,9 +39,7 @@ public class LiveActivityTest extends FanLiveTestBase {
         signIn("9876543210", "secret1");
         ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject()
                 .addProperty("date", java.time.LocalDate.now().minusDays(1).toString());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf((VideoView) splash.findViewById(R.id.video)).getOnCompletionListener().onCompletion(null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(splash)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(splashToItsEnd(null))).setup().get();
         for (int id : new int[]{R.id.action_more, R.id.rl_live, R.id.tv_watch_live}) {
             main.findViewById(id).performClick();
             shadowOf(Looper.getMainLooper()).idle();

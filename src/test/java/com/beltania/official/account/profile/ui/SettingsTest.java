@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -88,8 +87,6 @@ public class SettingsTest extends AccountTestBase {
         String answer = call("users/profile?profile_id=u1", token, "application/json", null);
         assertEquals(1006, new JsonParser().parse(answer).getAsJsonObject().get("status").getAsInt());
         // J1: the restarted splash shows the walkthrough at most once, so it opens the sign-in screen.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
-        shadowOf((VideoView) splash.findViewById(R.id.video)).getOnCompletionListener().onCompletion(null);
-        nextIntent(splash, LoginActivity.class);
+        nextIntent(splashToItsEnd(restart), LoginActivity.class);
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.VideoView;
 
-import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.account.login.ui.LoginActivity;
 import com.beltania.official.account.walkthrough.ui.WalkthroughActivity;
@@ -15,15 +13,12 @@ import com.beltania.official.common.ui.MainActivity;
 import com.beltania.official.core.common.managers.PreferenceManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class SplashActivityTest extends ServerTestBase {
 
     /** Starts the launcher as the system does, lets its video end, and returns the screen it opens. */
     private Intent routeFromSplash() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        VideoView video = splash.findViewById(R.id.video);
-        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        SplashActivity splash = splashToItsEnd(null);
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }

@@ -9,9 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.VideoView;
 
-import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.account.splash.ui.SplashActivity;
 import com.beltania.official.common.ui.MainActivity;
@@ -54,8 +52,7 @@ public class PushNotificationTest extends ServerTestBase {
         Intent splashIntent = shadowOf(OneCrewApplication.getInstance()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        shadowOf((VideoView) splash.findViewById(R.id.video)).getOnCompletionListener().onCompletion(null);
+        SplashActivity splash = splashToItsEnd(splashIntent);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent web = shadowOf(main).getNextStartedActivity();
