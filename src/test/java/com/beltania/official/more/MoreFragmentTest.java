@@ -42,6 +42,8 @@ public class MoreFragmentTest extends ServerTestBase {
     }
 
     /** Clicks a menu item and returns the name of the screen it started. */
+    private static final int[] ADMIN_ITEMS = {R.id.tv_create_a_new_challenge, R.id.tv_on_going_challenge, R.id.start_live, R.id.schedule_live_session};
+
     private String opens(int id) {
         click(id);
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -53,7 +55,7 @@ public class MoreFragmentTest extends ServerTestBase {
         openMoreTab("9876543210", "secret1");
         assertTrue(shown(R.id.tv_view_a_new_challenge));
         assertTrue(shown(R.id.tv_watch_live));
-        for (int admin : new int[]{R.id.tv_create_a_new_challenge, R.id.tv_on_going_challenge, R.id.start_live, R.id.schedule_live_session}) {
+        for (int admin : ADMIN_ITEMS) {
             assertFalse(shown(admin));
         }
         String p = "com.beltania.official.";
@@ -73,7 +75,7 @@ public class MoreFragmentTest extends ServerTestBase {
     @Test
     public void anAdminSeesAndOpensTheAdminItems() throws Exception {
         openMoreTab("9000000001", "admin123");
-        for (int admin : new int[]{R.id.tv_create_a_new_challenge, R.id.tv_on_going_challenge, R.id.start_live, R.id.schedule_live_session}) {
+        for (int admin : ADMIN_ITEMS) {
             assertTrue(shown(admin));
         }
         String p = "com.beltania.official.";
