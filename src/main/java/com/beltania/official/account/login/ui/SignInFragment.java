@@ -226,6 +226,7 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
     //Loginapi
     private void callLoginApi() {
         if (!AppUtils.isNetworkAvailable(getContext())) {
+            signInLoader(true);
             ConfigUtility.toast(getContext(), getString(R.string.no_internet));
             return;
         }
@@ -298,6 +299,6 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public void onError(Throwable e) {
-
+        signInLoader(true);
     }
 }
