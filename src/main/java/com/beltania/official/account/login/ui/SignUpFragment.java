@@ -253,6 +253,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public void onError(Throwable e) {
+        signUpLoader(true);
         Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 }
