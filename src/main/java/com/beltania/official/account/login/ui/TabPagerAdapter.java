@@ -1,6 +1,7 @@
 package com.beltania.official.account.login.ui;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +17,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<String> mFragmentTitleList;
     private Activity mActivity;
+    private int mCurrentPosition = -1;
 
     public TabPagerAdapter(Activity mActivity, FragmentManager fm, List<String> mFragmentTitleList) {
         super(fm);
@@ -28,13 +30,30 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                OneCrewApplication.sendScreenToUpshot(mActivity,"Profile");
                 return new ProfileFragment();
             case 1:
-                OneCrewApplication.sendScreenToUpshot(mActivity,"Settings");
                 return new SettingsFragment();
             default:
                 return null;
+        }
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (position == mCurrentPosition) {
+            return;
+        }
+        mCurrentPosition = position;
+        switch (position) {
+            case 0:
+                OneCrewApplication.sendScreenToUpshot(mActivity,"Profile");
+                break;
+            case 1:
+                OneCrewApplication.sendScreenToUpshot(mActivity,"Settings");
+                break;
+            default:
+                break;
         }
     }
 
