@@ -541,6 +541,7 @@ public class OtpActivity extends BaseActivity implements DataCallBackListener, V
 
     @Override
     public void onError(Throwable error) {
+        enableSubmitButton(true);
 
     }
 }
