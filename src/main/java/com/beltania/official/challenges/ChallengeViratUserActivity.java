@@ -166,6 +166,9 @@ public class ChallengeViratUserActivity extends BaseActivity implements View.OnC
 
     @Override
     protected void onDestroy() {
+        if (binding.videoViewVirat.getPlayer() != null) {
+            binding.videoViewVirat.getPlayer().release();
+        }
         super.onDestroy();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
     }
@@ -180,6 +183,7 @@ public class ChallengeViratUserActivity extends BaseActivity implements View.OnC
                         viewModel.setModel(result);
                         challengeDetailModel = result.getResponse().getChallengeDetailModel();
 
+                        if (challengeDetailModel != null) {
                         binding.setVideoLink(challengeDetailModel.getVideo_url());
                         binding.setVideoMode(challengeDetailModel.getVideo_mode());
 
@@ -197,6 +201,7 @@ public class ChallengeViratUserActivity extends BaseActivity implements View.OnC
                         viewModel.setLikeToSrc(result.getResponse().getChallengeDetailModel().getIs_like());
                         viewModel.setLikeCount(result.getResponse().getChallengeDetailModel().getLike_count());
                         viewModel.setPostVisible(result.getResponse().getChallengeDetailModel().getIs_active());
+                        }
                         loadingViewStruct.setOnViewLoading(false);
                         participantModelList = result.getResponse().getParticipantModelList();
 
@@ -243,7 +248,7 @@ public class ChallengeViratUserActivity extends BaseActivity implements View.OnC
                     // A null or empty response stops paging; nothing in this class sets
                     // stopNextPage back to false.
                     stopNextPage = true;
-                    if (participantModelList != null && adapter != null) {
+                    if (page > 1 && participantModelList != null && adapter != null) {
                         // Drops the trailing null placeholder, relying on the last entry being the
                         // one onLoadMore appended.
                         participantModelList.remove(participantModelList.size() - 1);
@@ -367,8 +372,8 @@ public class ChallengeViratUserActivity extends BaseActivity implements View.OnC
 
     @Override
     protected void onPause() {
-        // Playback is paused but not released, so the player can resume; release happens only in
-        // checkAndFinish.
+        // Playback is paused but not released, so the player can resume; release happens in
+        // checkAndFinish or onDestroy.
         if (binding.videoViewVirat.getPlayer() != null) {
             binding.videoViewVirat.getPlayer().setPlayWhenReady(false);
         }
