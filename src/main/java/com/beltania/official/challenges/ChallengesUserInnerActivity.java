@@ -167,14 +167,17 @@ public class ChallengesUserInnerActivity extends BaseActivity implements View.On
         viewModel.getObservable().observe(this, new Observer<ChallengeUserInnermodel>() {
             @Override
             public void onChanged(ChallengeUserInnermodel challengeUserInnermodel) {
-                if (challengeUserInnermodel != null) {
+                if (challengeUserInnermodel != null && challengeUserInnermodel.getResponse() != null) {
                     viewModel.setModel(challengeUserInnermodel);
-                    updated_comment_count = challengeUserInnermodel.getResponse().getUserChallengeParticipant().getComments_count();
-                    userChallengeParticipant = challengeUserInnermodel.getResponse().getUserChallengeParticipant();
+                    ChallengeUserInnermodel.UserChallengeParticipant participant = challengeUserInnermodel.getResponse().getUserChallengeParticipant();
+                    if (participant != null) {
+                        updated_comment_count = participant.getComments_count();
+                        userChallengeParticipant = participant;
+                    }
                     // count makes this run only on the first delivery for this activity instance.
                     // Later reloads from the comment_reload broadcast do not reset the video link
                     // and do not report another view.
-                    if (count == 0) {
+                    if (count == 0 && participant != null) {
                         binding.setVideoLink(userChallengeParticipant.getVideo_url());
                         count++;
                         int view_count = challengeUserInnermodel.getResponse().getUserChallengeParticipant().getView_count();
@@ -184,9 +187,11 @@ public class ChallengesUserInnerActivity extends BaseActivity implements View.On
                     // Each page 1 result, including reloads, refreshes the like state and rebuilds
                     // the adapter. Later pages only append comments.
                     if (page == 1) {
-                        viewModel.setIsImage(challengeUserInnermodel.getResponse().getUserChallengeParticipant().getFile_type());
-                        viewModel.setLikeToSrc(challengeUserInnermodel.getResponse().getUserChallengeParticipant().getIs_like());
-                        viewModel.setLikeCount(challengeUserInnermodel.getResponse().getUserChallengeParticipant().getLike_count());
+                        if (participant != null) {
+                            viewModel.setIsImage(participant.getFile_type());
+                            viewModel.setLikeToSrc(participant.getIs_like());
+                            viewModel.setLikeCount(participant.getLike_count());
+                        }
                         loadingViewStruct.setOnViewLoading(false);
                         recentCommentList = challengeUserInnermodel.getResponse().getRecentCommentList();
                         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.toolbarCollapse.getLayoutParams();
@@ -210,8 +215,10 @@ public class ChallengesUserInnerActivity extends BaseActivity implements View.On
                         }
                     } else {
                         // drop the loading footer added by onLoadMore
-                        recentCommentList.remove(recentCommentList.size() - 1);
-                        adapter.notifyItemRemoved(recentCommentList.size());
+                        if (recentCommentList != null && !recentCommentList.isEmpty() && recentCommentList.get(recentCommentList.size() - 1) == null) {
+                            recentCommentList.remove(recentCommentList.size() - 1);
+                            adapter.notifyItemRemoved(recentCommentList.size());
+                        }
                         ChallengeUserInnermodel.Response response = challengeUserInnermodel.getResponse();
                         if (response.getRecentCommentList().size() > 0) {
                             recentCommentList.addAll(response.getRecentCommentList());
@@ -220,11 +227,11 @@ public class ChallengesUserInnerActivity extends BaseActivity implements View.On
                         }
                     }
                 } else {
-                    // A null result stops further paging, takes away the last list entry (the
-                    // loading footer), shows the error toast and closes the screen 1.5 seconds
-                    // later.
+                    // A null result or one without a response stops further paging, takes away the
+                    // loading footer if it is the last list entry, shows the error toast and closes
+                    // the screen 1.5 seconds later.
                     stopNextPage = true;
-                    if (recentCommentList != null && adapter != null) {
+                    if (recentCommentList != null && adapter != null && !recentCommentList.isEmpty() && recentCommentList.get(recentCommentList.size() - 1) == null) {
                         recentCommentList.remove(recentCommentList.size() - 1);
                         adapter.notifyItemRemoved(recentCommentList.size());
                         adapter.notifyDataSetChanged();
