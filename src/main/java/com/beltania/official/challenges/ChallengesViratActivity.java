@@ -44,7 +44,7 @@ public class ChallengesViratActivity extends BaseActivity implements View.OnClic
     int page = 1;
     ChallengeMainAdapter adapter;
     /**
-     * Set once a null model arrives. After that, onLoadMore requests no more pages.
+     * Set once a null model arrives. After that, onLoadMore requests no more pages until a reload.
      */
     boolean stopNextPage = false;
     List<RecentChallengeModel> recentChallengeModelList;
@@ -72,6 +72,7 @@ public class ChallengesViratActivity extends BaseActivity implements View.OnClic
                     // current page. The response then replaces the banner and list and gets a new
                     // adapter instead of being appended.
                     page = 1;
+                    stopNextPage = false;
                     challengeMainViewModel.callNextPageResult(page);
                 }
             } catch (Exception e) {
@@ -181,7 +182,8 @@ public class ChallengesViratActivity extends BaseActivity implements View.OnClic
                     // A null model is taken as the end of the data. Paging stops, and any loading
                     // row is removed.
                     stopNextPage = true;
-                    if (recentChallengeModelList != null && adapter != null) {
+                    if (recentChallengeModelList != null && adapter != null && !recentChallengeModelList.isEmpty()
+                            && recentChallengeModelList.get(recentChallengeModelList.size() - 1) == null) {
                         recentChallengeModelList.remove(recentChallengeModelList.size() - 1);
                         adapter.notifyItemRemoved(recentChallengeModelList.size());
                         adapter.notifyDataSetChanged();
