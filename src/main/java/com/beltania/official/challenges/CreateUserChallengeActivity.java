@@ -123,8 +123,7 @@ public class CreateUserChallengeActivity extends BaseActivity implements View.On
                     e.printStackTrace();
                 }
                 // A file is attached only if it exists on disk. A file that is neither an image
-                // nor a video is still stored by the setmFile below, with its type flags left as
-                // they were.
+                // nor a video is rejected with a toast and not attached.
                 if (file != null && file.exists()) {
                     if (AppUtils.isImageFile(realPath)) {
                         ExifInterface exif = new ExifInterface(realPath);
@@ -147,15 +146,16 @@ public class CreateUserChallengeActivity extends BaseActivity implements View.On
                         binding.videoView.setMediaController(new MediaController(this));
                         binding.videoView.start();
                         binding.videoView.setVideoPath(realPath);
+                    } else {
+                        Toast.makeText(getApplicationContext(), R.string.something_went, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // Rebinding makes the layout pick up the changed image and video flags.
                     binding.setCreateDStruct(createChallengeDataStruct);
                     createChallengeDataStruct.setmFile(file);
+                    // The label shows the picked item's name only when a file was attached.
+                    createChallengeDataStruct.setFile_name(PictureTaker.getFileNameCondense(CreateUserChallengeActivity.this, uri));
                 }
-
-                // Runs even when no file was attached, so the label shows the picked item's name
-                // in every case.
-                createChallengeDataStruct.setFile_name(PictureTaker.getFileNameCondense(CreateUserChallengeActivity.this, uri));
             } catch (Exception e) {
                 e.printStackTrace();
             }
