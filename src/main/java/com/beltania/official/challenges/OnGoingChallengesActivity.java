@@ -62,6 +62,8 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
      */
     boolean stopNextPage = false;
     LinearLayoutManager linearLayoutManager;
+    OnGoingModel.Response removedChallenge;
+    int removedPosition;
 
 
     @Override
@@ -138,6 +140,10 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
                         if (onGoingModelList.size() > 0) {
+                            if (!AppUtils.isNetworkAvailable(OnGoingChallengesActivity.this)) {
+                                Toast.makeText(OnGoingChallengesActivity.this, R.string.no_internet, Toast.LENGTH_SHORT).show();
+                                break;
+                            }
                             // Local removal does not wait for the server. onResponse only shows
                             // the returned message.
                             callDeleteChallengeApi(onGoingModelList.get(position));
@@ -151,7 +157,8 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
                                 e.printStackTrace();
                             }
                             // Removed after the title is read, because both use the same index.
-                            onGoingModelList.remove(position);
+                            removedPosition = position;
+                            removedChallenge = onGoingModelList.remove(position);
                             recyclerView.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -271,7 +278,14 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (removedChallenge != null && onGoingModelList != null && adapter != null) {
+            onGoingModelList.add(Math.min(removedPosition, onGoingModelList.size()), removedChallenge);
+            removedChallenge = null;
+            adapter.notifyDataSetChanged();
+            loadingViewStruct.setOnViewLoading(false);
+            loadingViewStruct.setOnNoDataAvailable(false);
+            loadingViewStruct.setOnDataLoaded(true);
+        }
     }
 
     @Override
