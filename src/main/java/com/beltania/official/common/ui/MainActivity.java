@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
         //upshot
 
         PushModel pushModel = null;
-        Uri data = intent.getData();
+        Uri data = savedInstanceState == null ? intent.getData() : null;
         if (data != null) {
             try {
                 pushModel = new PushModel();
@@ -227,11 +227,11 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
         final String appPackageName = context.getPackageName();
         try {
             String url = "market://details?id=" + appPackageName;
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException anfe) {
             // No market app installed, fall back to the web store page
             String url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             BKUtilLogger.showErrorLog("bk_test", "Exception Occured, Can't open the app in google play store.", e);
         }
@@ -253,7 +253,9 @@ public class MainActivity extends BaseActivity implements JourneyStatsEventListe
                 getNavigationController().launchHomeScreen(R.id.fl_fragment_container);
             }
         } else {
+            selectedFragmentPosition = 0;
             getNavigationController().launchHomeScreen(R.id.fl_fragment_container);
+            binding.navigation.setSelectedItemId(R.id.action_home);
         }
 
         PushModel pushModel = null;
