@@ -34,7 +34,7 @@ public class GridImageDialog extends DialogFragment implements DataCallBackListe
     GridListModel.DataGridModel gridModel;
 
     public static GridImageDialog getInstance(int pos, GridListModel.DataGridModel DataArray, String download_id) {
-        if (gridImageDialog == null) {
+        if (gridImageDialog == null || gridImageDialog.isAdded()) {
             gridImageDialog = new GridImageDialog();
         }
         Bundle b = new Bundle();
@@ -48,6 +48,14 @@ public class GridImageDialog extends DialogFragment implements DataCallBackListe
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (gridImageDialog == this) {
+            gridImageDialog = null;
+        }
     }
 
     @Nullable
