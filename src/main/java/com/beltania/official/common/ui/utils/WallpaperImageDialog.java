@@ -34,9 +34,7 @@ public class WallpaperImageDialog extends DialogFragment implements DataCallBack
     private String download_id;
 
     public static WallpaperImageDialog getInstance(int pos, BannerModel.BannerArray DataArray, String download_id) {
-        if (wallpaperImageDialog == null) {
-            wallpaperImageDialog = new WallpaperImageDialog();
-        }
+        wallpaperImageDialog = new WallpaperImageDialog();
         Bundle b = new Bundle();
         b.putString("download_id", download_id);
         b.putInt("position", pos);
@@ -48,6 +46,14 @@ public class WallpaperImageDialog extends DialogFragment implements DataCallBack
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (wallpaperImageDialog == this) {
+            wallpaperImageDialog = null;
+        }
     }
 
     @Nullable
