@@ -34,9 +34,7 @@ public class WallpaperLatestImageDialog extends DialogFragment implements DataCa
     private String download_id;
 
     public static WallpaperLatestImageDialog getInstance(int pos, DataModel.DataArray dataArray, String download_id) {
-        if (wallpaperLatestImageDialog == null) {
-            wallpaperLatestImageDialog = new WallpaperLatestImageDialog();
-        }
+        wallpaperLatestImageDialog = new WallpaperLatestImageDialog();
         Bundle b = new Bundle();
         b.putInt("position", pos);
         b.putString("download_id", download_id);
@@ -48,6 +46,14 @@ public class WallpaperLatestImageDialog extends DialogFragment implements DataCa
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (wallpaperLatestImageDialog == this) {
+            wallpaperLatestImageDialog = null;
+        }
     }
 
     @Nullable
