@@ -47,7 +47,9 @@ public class TokenManager {
      * Null if no request was ever sent, for example when every createRequest ran offline.
      */
     public void cancelRequest(){
-        otpModelCall.cancel();
+        if(otpModelCall != null) {
+            otpModelCall.cancel();
+        }
     }
 
 }
