@@ -55,6 +55,7 @@ public class SettingViewModel extends BaseViewModel implements DataCallBackListe
     PreferenceManager preferenceManager;
     Gson gson;
     boolean isLogout = false;
+    boolean requestedNotification;
 
     private SettingViewModel(@NonNull Application application) {
         super(application);
@@ -112,6 +113,7 @@ public class SettingViewModel extends BaseViewModel implements DataCallBackListe
 
     public void onCheckedChanged(View view, boolean isChecked) {
         context = view.getContext();
+        requestedNotification = isChecked;
         callNotificationChangeApi();
     }
 
@@ -214,11 +216,8 @@ public class SettingViewModel extends BaseViewModel implements DataCallBackListe
             if (authModel != null) {
                 // Cleared before the request so that onResponse takes the notification branch.
                 isLogout = false;
-                // Request the opposite of the current notification status
-                boolean isNotification = authModel.getResponse().getProfile().isNotification_status();
-                if (!isNotification)
-                    isNotification = true;
-                else isNotification = false;
+                // Request the status the switch was set to
+                boolean isNotification = requestedNotification;
 
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("profile_id", authModel.getResponse().getProfile().getProfile_id());
@@ -226,8 +225,8 @@ public class SettingViewModel extends BaseViewModel implements DataCallBackListe
                 new NotificationManager(context, params, this).createRequest();
 
                 Bundle bundle = new Bundle();
-                // push_opt is the inverse of the requested status. For example, current true means
-                // false is sent and push_opt is 1.
+                // push_opt is the inverse of the requested status. For example, switching off
+                // sends false and push_opt is 1.
                 bundle.putInt("push_opt", (!isNotification) ? 1 : 0);
                 BrandKinesis bkInstance = BrandKinesis.getBKInstance();
                 // The analytics update is sent together with the server request, not after it
@@ -287,11 +286,9 @@ public class SettingViewModel extends BaseViewModel implements DataCallBackListe
                     try {
                         AuthModel authModel = observableField.get();
                         if (authModel != null) {
-                            boolean isNotification = authModel.getResponse().getProfile().isNotification_status();
-                            // Flips the stored status only once the server has accepted the
-                            // change. For example, stored true becomes false, which matches the
-                            // value that was sent.
-                            authModel.getResponse().getProfile().setNotification_status((!isNotification) ? true : false);
+                            // Stores the requested status only once the server has accepted the
+                            // change, so it matches the value that was sent.
+                            authModel.getResponse().getProfile().setNotification_status(requestedNotification);
                             // Saved as the full AuthModel, the same form ProfileViewModel parses
                             // user data back from.
                             String str = gson.toJson(authModel);
