@@ -32,7 +32,7 @@ public class BKPushAction extends BroadcastReceiver {
             final String actionValue = bundle.getString("actionData");
             String appData = intent.getStringExtra("appData");
             try {
-                JSONObject jsonObject = new JSONObject(appData);
+                JSONObject jsonObject = new JSONObject(appData != null ? appData : "{}");
                 PreferenceManager pm = new PreferenceManager(context);
                 Gson gson = new GsonBuilder().create();
                 // Keys are tested in this order, so a payload with both "deepLink" and "type" uses
@@ -113,11 +113,13 @@ public class BKPushAction extends BroadcastReceiver {
             String link = "market://details?id=" + packageName;
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(link));
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(i);
         } catch (ActivityNotFoundException e) {
             String link = "https://play.google.com/store/apps/details?id=" + packageName;
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(link));
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(i);
         } catch (Exception e) {
             BKUtilLogger.showErrorLog("bk_test", "Exception Occured, Can't open the app in google play store.", e);
