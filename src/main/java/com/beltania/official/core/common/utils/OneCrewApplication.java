@@ -174,6 +174,7 @@ public class OneCrewApplication extends Application implements BKAppStatusUtil.B
 
             //Google Analytics Triger
             sTracker = getDefaultTracker();
+            sTracker.set("&uid", null);
 
             //Set Google analytic event UID
             try {
@@ -244,6 +245,7 @@ public class OneCrewApplication extends Application implements BKAppStatusUtil.B
             }
 
             sTracker = getDefaultTracker();
+            sTracker.set("&uid", null);
 
             //Set Google analytic event UID
             try {
