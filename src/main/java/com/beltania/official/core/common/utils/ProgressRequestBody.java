@@ -51,8 +51,7 @@ public class ProgressRequestBody extends RequestBody {
 	@Override
 	public void writeTo(BufferedSink sink) throws IOException {
 		long fileLength = 0;
-		// Errors, including a zero-length file making the percentage division throw, go to onError
-		// and are not rethrown.
+		// Errors go to onError and are then rethrown so the request fails.
 		try {
 			fileLength = mFile.length();
 			byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
@@ -65,10 +64,9 @@ public class ProgressRequestBody extends RequestBody {
 				while ((read = in.read(buffer)) != -1) {
 
 					// update progress on UI thread
-					handler.postDelayed(new ProgressUpdater(uploaded, fileLength), 100);
 					// Computed before counting the chunk just read: for a 4096-byte file with
 					// 2048-byte reads, this reports 0 and then 50.
-					mListener.onProgressUpdate((int) ((uploaded * 100 )/ fileLength));
+					handler.postDelayed(new ProgressUpdater(uploaded, fileLength), 100);
 
 					uploaded += read;
 					sink.write(buffer, 0, read);
@@ -80,6 +78,10 @@ public class ProgressRequestBody extends RequestBody {
 		} catch (Exception e) {
 			e.printStackTrace();
 			mListener.onError();
+			if (e instanceof IOException) {
+				throw (IOException) e;
+			}
+			throw new IOException(e);
 		}
 	}
 
