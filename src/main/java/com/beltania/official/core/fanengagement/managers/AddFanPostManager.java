@@ -96,6 +96,10 @@ public class AddFanPostManager
             public void onError(Throwable response)
             {
                 data.setValue(null);
+                Intent broadIntent = new Intent(Const.Actions.ACTION_GET_RESPONSE_VK_CONNECT);
+                broadIntent.putExtra("status", 100);
+                broadIntent.putExtra("message", response.getMessage());
+                LocalBroadcastManager.getInstance(context).sendBroadcast(broadIntent);
             }
         });
         return data;
