@@ -183,6 +183,13 @@ public class FanUploadMediaService extends IntentService implements DataCallBack
 
     @Override
     public void onError(Throwable throwable) {
+        Log.e("ttt", "onError: ", throwable);
+        if (notificationManager != null && mBuilder != null) {
+            mBuilder.setContentText("Upload failed")
+                    .setProgress(0, 0, false)
+                    .setSmallIcon(android.R.drawable.stat_notify_error);
+            notificationManager.notify(notificationId, mBuilder.build());
+        }
     }
 
 
