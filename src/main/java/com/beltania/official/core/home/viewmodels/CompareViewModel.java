@@ -29,10 +29,10 @@ public class CompareViewModel extends BaseViewModel {
 
 
     /**
-     * This class is not static, so it can only be built through an existing CompareViewModel
+     * This class is static, so it can be built without an existing CompareViewModel
      * instance. create always returns a new CompareViewModel, regardless of the requested class.
      */
-    public class Factory extends ViewModelProvider.NewInstanceFactory{
+    public static class Factory extends ViewModelProvider.NewInstanceFactory{
         private final Application application;
         private final Context context;
 
