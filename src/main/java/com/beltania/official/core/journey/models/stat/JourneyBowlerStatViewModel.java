@@ -3,6 +3,7 @@ package com.beltania.official.core.journey.models.stat;
 import android.app.Application;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -33,6 +34,7 @@ public class JourneyBowlerStatViewModel extends BaseViewModel {
      */
     private List<CompareOptionBaseItem> popularBowlers = new ArrayList<>();
     private List<CompareOptionBaseItem> otherBowlers = new ArrayList<>();
+    private final List<LiveData<CompareStatsOptionResponse>> pendingSources = new ArrayList<>();
 
     public ObservableField<Boolean> progressBar = new ObservableField<>(false);
     /**
@@ -51,13 +53,21 @@ public class JourneyBowlerStatViewModel extends BaseViewModel {
     public void getBowlerList(String name, final int page) {
         progressBar.set(true);
         if (page == 1) {
+            for (LiveData<CompareStatsOptionResponse> pending : pendingSources) {
+                responseLD.removeSource(pending);
+            }
+            pendingSources.clear();
             popularBowlers = new ArrayList<>();
             otherBowlers = new ArrayList<>();
             totalRecordsOnServer = -1;
         }
-        responseLD.addSource(JourneyManager.getInstance().getBowlerList(name, page), new Observer<CompareStatsOptionResponse>() {
+        final LiveData<CompareStatsOptionResponse> source = JourneyManager.getInstance().getBowlerList(name, page);
+        pendingSources.add(source);
+        responseLD.addSource(source, new Observer<CompareStatsOptionResponse>() {
             @Override
             public void onChanged(CompareStatsOptionResponse compareStatsOptionResponse) {
+                responseLD.removeSource(source);
+                pendingSources.remove(source);
                 progressBar.set(false);
                 if (compareStatsOptionResponse != null) {
                     // An ERROR_SEARCH reply leaves the gathered lists and bowlersLD unchanged.
