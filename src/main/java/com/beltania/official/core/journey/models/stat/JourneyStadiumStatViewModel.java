@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -32,6 +33,7 @@ public class JourneyStadiumStatViewModel extends BaseViewModel {
     public int totalRecordsOnServer = -1;
     private List<CompareOptionBaseItem> popularStadiums = new ArrayList<>();
     private List<CompareOptionBaseItem> otherStadiums = new ArrayList<>();
+    private final List<LiveData<? extends CompareStatsOptionResponse>> stadiumSources = new ArrayList<>();
 
     public JourneyStadiumStatViewModel(@NonNull Application application) {
         super(application);
@@ -44,11 +46,17 @@ public class JourneyStadiumStatViewModel extends BaseViewModel {
     public void getStadiumList(String searchText, int pageNumber) {
         progressBar.set(true);
         if (pageNumber == 1) {
+            for (LiveData<? extends CompareStatsOptionResponse> old : stadiumSources) {
+                responseLD.removeSource(old);
+            }
+            stadiumSources.clear();
             popularStadiums = new ArrayList<>();
             otherStadiums = new ArrayList<>();
             totalRecordsOnServer = -1;
         }
-        responseLD.addSource(JourneyManager.getInstance().getStadiumList(searchText, pageNumber), new Observer<CompareStatsOptionResponse>() {
+        LiveData<? extends CompareStatsOptionResponse> source = JourneyManager.getInstance().getStadiumList(searchText, pageNumber);
+        stadiumSources.add(source);
+        responseLD.addSource(source, new Observer<CompareStatsOptionResponse>() {
             @Override
             public void onChanged(CompareStatsOptionResponse response) {
                 // The progress flag clears on every callback, including a null one.
