@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -31,6 +32,7 @@ public class JourneyTeamStatViewModel extends BaseViewModel {
     public int totalRecordsOnServer = -1;
     private List<CompareOptionBaseItem> popularTeams = new ArrayList<>();
     private List<CompareOptionBaseItem> otherTeams = new ArrayList<>();
+    private LiveData<CompareStatsOptionResponse> teamListSource;
 
     public JourneyTeamStatViewModel(@NonNull Application application) {
         super(application);
@@ -46,7 +48,11 @@ public class JourneyTeamStatViewModel extends BaseViewModel {
             otherTeams = new ArrayList<>();
             totalRecordsOnServer = -1;
         }
-        responseLD.addSource(JourneyManager.getInstance().getTeamList(searchText, pageNumber), new Observer<CompareStatsOptionResponse>() {
+        if (teamListSource != null) {
+            responseLD.removeSource(teamListSource);
+        }
+        teamListSource = JourneyManager.getInstance().getTeamList(searchText, pageNumber);
+        responseLD.addSource(teamListSource, new Observer<CompareStatsOptionResponse>() {
             @Override
             public void onChanged(CompareStatsOptionResponse response) {
                 progressBar.set(false);
