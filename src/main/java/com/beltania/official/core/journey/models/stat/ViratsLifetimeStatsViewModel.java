@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -228,10 +229,13 @@ public class ViratsLifetimeStatsViewModel extends BaseViewModel {
                 break;
         }
 
-        // Each call adds another source to compareStatsResponse and none is removed here. Later
-        // emissions from earlier requests therefore also reach prepareCompareData and overwrite
-        // statsMapLD. showContentView runs on every emission, null or not.
-        compareStatsResponse.addSource(JourneyManager.getInstance().getStats(type, id, fromDate, toDate, comparisionFlag, comparePreviousFromDate, comparePreviousToDate, stadiumId, teamId), new Observer<JourneyCompareStatsResponse>() {
+        // Only the latest request's source stays attached to compareStatsResponse; the previous
+        // one is removed first. showContentView runs on every emission, null or not.
+        if (mStatsSource != null) {
+            compareStatsResponse.removeSource(mStatsSource);
+        }
+        mStatsSource = JourneyManager.getInstance().getStats(type, id, fromDate, toDate, comparisionFlag, comparePreviousFromDate, comparePreviousToDate, stadiumId, teamId);
+        compareStatsResponse.addSource(mStatsSource, new Observer<JourneyCompareStatsResponse>() {
             @Override
             public void onChanged(JourneyCompareStatsResponse journeyCompareStatsResponse) {
                 showContentView();
@@ -256,6 +260,7 @@ public class ViratsLifetimeStatsViewModel extends BaseViewModel {
 
     private String mRefID;
     private String mType;
+    private LiveData<JourneyCompareStatsResponse> mStatsSource;
 
     /**
      * Values for compareType. The field starts at 0, which matches neither, so nothing is built
@@ -837,10 +842,8 @@ public class ViratsLifetimeStatsViewModel extends BaseViewModel {
 
     public void onCompareFromDatePick(View view) {
         OneCrewApplication.sendEventToUpshot("Compare Stat - Filter", "Click", "Compare From");
-        // This is set as soon as the compare "from" picker opens, even if the dialog is dismissed
-        // without a date. From then on formCompareStatList builds two-column rows. Only
-        // onCloseButtonClick resets it.
-        others = true;
+        // Comparison mode (others) is decided on Apply from compareSwitch; onCloseButtonClick
+        // resets it.
         Calendar calendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog;
         datePickerDialog = new DatePickerDialog(view.getContext(), 0, new DatePickerDialog.OnDateSetListener() {
@@ -976,6 +979,7 @@ public class ViratsLifetimeStatsViewModel extends BaseViewModel {
                 }
                 //we just need to fetch the data and show
                 this.compareType = CompareType.OTHERS;
+                others = compareSwitch.get();
                 String refId = mRefID;
                 String type = mType;
                 String fromDate = getyyyy_MM_ddFormat(this.fromDate.get());
