@@ -42,6 +42,8 @@ public class CommentVoteService extends IntentService implements DataCallBackLis
             userData = new PreferenceManager(context).getUserData();
             gson= new GsonBuilder().create();
             authModel = gson.fromJson(userData, AuthModel.class);
+            if (authModel == null)
+                return;
             profile_id = authModel.getResponse().getProfile().getProfile_id();
             HashMap<String, String> map = new HashMap<>();
             map.put("profile_id", profile_id);
