@@ -90,5 +90,5 @@ public class GalleryFeedManager {
     }
 
 
-    public void cancelRequest(){ modelCall.cancel(); }
+    public void cancelRequest(){ if (modelCall != null) modelCall.cancel(); }
 }
