@@ -112,5 +112,5 @@ public class SocialFeedManager {
     }
 
 
-    public void cancelRequest(){ modelCall.cancel(); }
+    public void cancelRequest(){ if (modelCall != null) modelCall.cancel(); }
 }
