@@ -110,6 +110,8 @@ public class StoreDetailsManager {
     }
 
     public void cancelRequest() {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }
