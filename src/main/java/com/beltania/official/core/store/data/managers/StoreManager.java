@@ -91,6 +91,8 @@ public class StoreManager {
     }
 
     public void cancelRequest() {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }
