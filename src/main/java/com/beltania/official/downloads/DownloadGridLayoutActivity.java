@@ -101,7 +101,10 @@ public class DownloadGridLayoutActivity extends BaseActivity implements View.OnC
                         // A later page that arrives before the first page has produced a list is
                         // dropped, because no adapter exists yet.
                         if (modelList != null) {
-                            modelList.addAll(model.getResponse().getDataGridModelList());
+                            List<GridListModel.DataGridModel> nextPageList = model.getResponse().getDataGridModelList();
+                            if (nextPageList != null) {
+                                modelList.addAll(nextPageList);
+                            }
                             adapter.notifyDataSetChanged();
                             adapter.setLoaded();
                         }
