@@ -345,7 +345,7 @@ public class DownloadVideoDetailActivity extends BaseActivity implements View.On
         if (profile_id != null) {
             // Comments whose app_user_id matches the signed-in profile get user_menu, which
             // carries delete. Others get other_user_menu.
-            popup.inflate(profile_id.matches(recent_comment.getApp_user_id()) ? R.menu.user_menu : R.menu.other_user_menu);
+            popup.inflate(profile_id.equals(recent_comment.getApp_user_id()) ? R.menu.user_menu : R.menu.other_user_menu);
         } else {
             popup.inflate(R.menu.other_user_menu);
         }
