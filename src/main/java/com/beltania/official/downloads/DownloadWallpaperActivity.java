@@ -117,14 +117,15 @@ public class DownloadWallpaperActivity extends BaseActivity implements View.OnCl
             page = 1;
 
             // The image dialog is only requested when image_id is non-empty. If no user data is
-            // stored, Gson returns null and the next lines throw. The catch below then also skips
-            // observeViewModel and the screen event.
+            // stored, Gson returns null and the dialog request is skipped.
             if (!TextUtils.isEmpty(image_id)) {
                 PreferenceManager preferenceManager = new PreferenceManager(getApplicationContext());
                 String userData = preferenceManager.getUserData();
                 AuthModel authModel = new GsonBuilder().create().fromJson(userData, AuthModel.class);
-                profileModel = authModel.getResponse().getProfile();
-                callDialogueApi();
+                if (authModel != null) {
+                    profileModel = authModel.getResponse().getProfile();
+                    callDialogueApi();
+                }
             }
 
             observeViewModel();
