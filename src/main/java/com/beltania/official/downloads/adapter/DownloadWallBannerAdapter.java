@@ -101,9 +101,20 @@ public class DownloadWallBannerAdapter extends RecyclerView.Adapter<RecyclerView
             // The file download starts before the network check below, so it is requested even
             // when the count call is skipped.
             AppUtils.downloadImages(ivDownload.getContext(), models.getTitle(), models.getDownloadurl(), true);
-            callWallpaperImageDownloadApi(ivDownload, models.getId());
-            // Stored after the request is sent. The matching response raises the count at this
-            // index.
+            final int clickedPosition = position;
+            callWallpaperImageDownloadApi(ivDownload, models.getId(), new DataCallBackListener() {
+                @Override
+                public void onResponse(Object response) {
+                    mPosition = clickedPosition;
+                    DownloadWallBannerAdapter.this.onResponse(response);
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    DownloadWallBannerAdapter.this.onError(throwable);
+                }
+            });
+            // Last clicked row; each count response sets mPosition to its own row before onResponse.
             mPosition = position;
 
         }
@@ -139,13 +150,17 @@ public class DownloadWallBannerAdapter extends RecyclerView.Adapter<RecyclerView
 
     }
     public void callWallpaperImageDownloadApi(View view, String imageID) {
+        callWallpaperImageDownloadApi(view, imageID, this);
+    }
+
+    private void callWallpaperImageDownloadApi(View view, String imageID, DataCallBackListener listener) {
         // With no network only a toast is shown. The count is not requested and the shown number
         // stays as it was.
         if (!AppUtils.isNetworkAvailable(view.getContext())) {
             Toast.makeText(view.getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
             return;
         }
-        new DownloadCountManager(view.getContext(), this).createRequest(imageID);
+        new DownloadCountManager(view.getContext(), listener).createRequest(imageID);
     }
     @Override
     public void onResponse(Object response) {
