@@ -82,9 +82,9 @@ public class DownloadWallItemAdapter extends RecyclerView.Adapter<RecyclerView.V
             // The download is started before the network check in callWallpaperImageDownloadApi,
             // so it runs whether or not the count call is made.
             AppUtils.downloadImages(ivDownload.getContext(), models.getTitle(), models.getDownloadurl(), true);
-            callWallpaperImageDownloadApi(ivDownload, models.getId());
-            // Recorded after the count request is sent. onResponse raises the count at this index.
+            // Recorded before the count request is sent. onResponse raises the count at this index.
             mPosition = position;
+            callWallpaperImageDownloadApi(ivDownload, models.getId());
 
         }
     }
@@ -146,7 +146,19 @@ public class DownloadWallItemAdapter extends RecyclerView.Adapter<RecyclerView.V
             return;
         }
 
-        new DownloadCountManager(view.getContext(), this).createRequest(imageID);
+        final int requestPosition = mPosition;
+        new DownloadCountManager(view.getContext(), new DataCallBackListener() {
+            @Override
+            public void onResponse(Object response) {
+                mPosition = requestPosition;
+                DownloadWallItemAdapter.this.onResponse(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                DownloadWallItemAdapter.this.onError(throwable);
+            }
+        }).createRequest(imageID);
     }
     @Override
     public void onResponse(Object response) {
