@@ -31,7 +31,7 @@ public class ListCoverFragment extends BaseFragment implements DataCallBackListe
 
     FragmentListCoverBinding binding;
     /**
-     * Holds the most recently created instance. Each newInstance call overwrites it.
+     * Holds the most recently created instance until it is destroyed. Each newInstance call overwrites it.
      */
     public static ListCoverFragment fragment;
     DataModel.DataArray bannerArray;
@@ -67,6 +67,14 @@ public class ListCoverFragment extends BaseFragment implements DataCallBackListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_list_cover, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     public void onDownloadClick(final View view, DataModel.DataArray model) {
