@@ -42,6 +42,7 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
     private int mProgressStatus = 0;
     boolean interept = false;
     private long mLastClickTime = 0;
+    private Thread countdownThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,7 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
      * response has loaded yet or there is no next URL.
      */
     private void goToNext() {
+        stopCountdown();
         stopPlayer();
         binding.cvNext.setVisibility(View.GONE);
         if (autoVideoModel != null) {
@@ -122,8 +124,23 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
 
     @Override
     public void onBackPressed() {
+        stopCountdown();
         stopPlayer();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
+
+    private void stopCountdown() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+            countdownThread = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -161,7 +178,7 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
         // The timestamp is updated only for accepted events, so repeats within 1000 ms of an
         // accepted one are dropped.
         mLastClickTime = SystemClock.elapsedRealtime();
-        // Resets the countdown so a later "end" starts the bar from 0 again.
+        // Clears the last shown countdown value; each countdown counts from 0 on its own.
         mProgressStatus = 0;
 
         switch (eventType) {
@@ -194,6 +211,7 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
     }
 
     private void goToPrev() {
+        stopCountdown();
         stopPlayer();
         binding.cvNext.setVisibility(View.GONE);
         if (autoVideoModel != null && autoVideoModel.getResponse().getPrevious().getVideo_url() != null)
@@ -213,20 +231,26 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
      * touched there.
      */
     public void displayProgress() {
+        stopCountdown();
         // Clears the interrupt flag so this new countdown is allowed to advance.
         interept = false;
-        new Thread(new Runnable() {
+        countdownThread = new Thread(new Runnable() {
             public void run() {
-                while (mProgressStatus <= 100) {
+                final Thread self = Thread.currentThread();
+                int progress = 0;
+                while (progress <= 100) {
 
-                    mProgressStatus += 1;
+                    progress += 1;
+                    final int value = progress;
 
                     mHandler.post(new Runnable() {
                         public void run() {
-
+                            if (self != countdownThread)
+                                return;
+                            mProgressStatus = value;
                             binding.pb.setProgress(mProgressStatus);
-                            // The posted runnable reads mProgressStatus when it runs, not when it
-                            // was posted. Reaching 101 plays the next video unless another event
+                            // The posted runnable uses the value from when it was posted.
+                            // Reaching 101 plays the next video unless another event
                             // set interept.
                             if (mProgressStatus == 101 && !interept)
                                 goToNext();
@@ -237,11 +261,12 @@ public class FanEngVideoActivity extends AppCompatActivity implements UpdateVide
                         // Sleep for 40 milliseconds.
                         Thread.sleep(40);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        countdownThread.start();
     }
 
 
