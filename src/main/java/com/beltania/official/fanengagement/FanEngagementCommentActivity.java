@@ -194,13 +194,18 @@ public class FanEngagementCommentActivity extends BaseActivity implements View.O
                             loadingViewStruct.setOnDataLoaded(true);
                             loadingViewStruct.setOnNoDataAvailable(false);
                         }else {
-                            loadingViewStruct.setOnDataLoaded(false);
-                            loadingViewStruct.setOnNoDataAvailable(true);
+                            if (!commentList.isEmpty() && commentList.get(commentList.size() - 1) == null) {
+                                commentList.remove(commentList.size() - 1);
+                                adapter.notifyItemRemoved(commentList.size());
+                            }
+                            adapter.setLoaded();
+                            loadingViewStruct.setOnDataLoaded(true);
+                            loadingViewStruct.setOnNoDataAvailable(false);
                         }
                     }
                 } else {
                     stopNextPage = true;
-                    if(commentList!=null && adapter!=null) {
+                    if(commentList!=null && adapter!=null && !commentList.isEmpty() && commentList.get(commentList.size() - 1) == null) {
                         commentList.remove(commentList.size() - 1);
                         adapter.notifyItemRemoved(commentList.size());
                         adapter.notifyDataSetChanged();
