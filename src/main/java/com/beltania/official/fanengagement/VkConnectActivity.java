@@ -201,6 +201,7 @@ public class VkConnectActivity extends BaseActivity implements View.OnClickListe
                     // Page 1 covers the first load and every reload (broadcast or new post). It
                     // replaces the list and builds a new adapter instead of appending.
                     if (page == 1) {
+                        stopNextPage = false;
                         loadingViewStruct.setOnViewLoading(false);
                         vkConnectViewModel.setModel(model);
                         fanEngagementListItemModels = model.getResponse().getList();
@@ -228,7 +229,8 @@ public class VkConnectActivity extends BaseActivity implements View.OnClickListe
                 } else {
                     //api failure and no more next page
                     stopNextPage = true;
-                    if (fanEngagementListItemModels != null && adapter != null) {
+                    if (fanEngagementListItemModels != null && adapter != null && !fanEngagementListItemModels.isEmpty()
+                            && fanEngagementListItemModels.get(fanEngagementListItemModels.size() - 1) == null) {
                         // Drops the trailing loading row added by onLoadMore so the spinner does
                         // not stay at the bottom after the last page.
                         fanEngagementListItemModels.remove(fanEngagementListItemModels.size() - 1);
@@ -341,7 +343,8 @@ public class VkConnectActivity extends BaseActivity implements View.OnClickListe
                 service.putExtra("is_like", 0);
                 service.putExtra("is_view", 1);
                 view.getContext().startService(service);
-                adapter.notifyDataSetChanged();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
             }
         }
     }
