@@ -2,6 +2,7 @@ package com.beltania.official.home.adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -117,7 +118,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
 
-        return null;
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
     }
 
     @Override
@@ -222,7 +224,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int getItemViewType(int position) {
         // Matching is exact and case-sensitive. For example, "News" or any unlisted type falls
         // through to LOADING, as does a null section.
-        if (modelList.get(position) != null) {
+        if (modelList.get(position) != null && modelList.get(position).getSection_type() != null) {
             switch (modelList.get(position).getSection_type()) {
                 case "compare":
                     return VIEW_TYPE_COMPARE;
