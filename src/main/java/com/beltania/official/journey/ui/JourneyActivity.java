@@ -25,7 +25,7 @@ public class JourneyActivity extends BaseActivity {
         if (savedInstanceState == null) {
             // The early return guarantees exactly one of the two fragments goes into
             // frame_container.
-            if (AppUtils.isNetworkAvailable(this)) {
+            if (!AppUtils.isNetworkAvailable(this)) {
                 CommonNoDataAvailableFragment fragment = new CommonNoDataAvailableFragment();
                 FragmentHelper.add(getSupportFragmentManager(), R.id.frame_container, fragment);
                 return;
