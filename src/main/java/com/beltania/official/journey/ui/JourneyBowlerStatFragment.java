@@ -146,9 +146,10 @@ public class JourneyBowlerStatFragment extends BaseFragment {
                 OneCrewApplication.sendEventToUpshot("Journey - Stadium", "Click", "Search for the bowler");
                 if (getActivity() != null)
                     UiUtils.hideKeyboard(getActivity(), mBinding.searchSpace);
-                // A new search restarts paging. If a request is still in flight, downloadData does
-                // nothing and this search is not sent.
+                // A new search restarts paging. A request still in flight does not block this
+                // search.
                 pageCount = 1;
+                isDataLoading = false;
                 viewModel.totalRecordsOnServer = -1;
                 downloadData();
             }
@@ -162,6 +163,7 @@ public class JourneyBowlerStatFragment extends BaseFragment {
                         UiUtils.hideKeyboard(getActivity(), mBinding.searchSpace);
                     }
                     pageCount = 1;
+                    isDataLoading = false;
                     viewModel.totalRecordsOnServer = -1;
                     downloadData();
                     return true;
