@@ -45,6 +45,7 @@ public class JourneyCalendarDetailPagerFragment extends BaseFragment {
     private JourneyCalendarDetailsFragmentBinding mBinding;
     private HorizontalCalendar mHorizontalCalendar;
     private boolean mCanGoBack;
+    private boolean mExitStarted;
     private Bitmap mImageToAnimate;
     private int mPageSelectCount = 0;
     private Date mSelectedDate;
@@ -255,7 +256,10 @@ public class JourneyCalendarDetailPagerFragment extends BaseFragment {
      * flag is set and back is pressed again, so a later call returns true.
      */
     public boolean canGoBack() {
-        startExitAnimation();
+        if (!mCanGoBack && !mExitStarted) {
+            mExitStarted = true;
+            startExitAnimation();
+        }
         return mCanGoBack;
     }
 
@@ -274,7 +278,9 @@ public class JourneyCalendarDetailPagerFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animation animation) {
                 mCanGoBack = true;
-                getActivity().onBackPressed();
+                if (getActivity() != null) {
+                    getActivity().onBackPressed();
+                }
             }
 
             @Override
