@@ -228,6 +228,7 @@ public class JourneyCalendarFragment extends BaseFragment implements DataObserve
     private void initYearsView() {
         // Years 1000 through 3000 inclusive give 2001 items, and each year's position is year
         // minus 1000.
+        mYearsRange.clear();
         for (int year = 1000; year <= 3000; year++) {
             mYearsRange.add(year);
         }
