@@ -190,6 +190,7 @@ public class JourneyStadiumStatFragment extends BaseFragment {
                 // A new search restarts paging: back to page 1, and the server total reset to -1.
                 pageCount = 1;
                 viewModel.totalRecordsOnServer = -1;
+                isDataLoading = false;
                 downloadData();
             }
         });
@@ -206,6 +207,7 @@ public class JourneyStadiumStatFragment extends BaseFragment {
                     }
                     pageCount = 1;
                     viewModel.totalRecordsOnServer = -1;
+                    isDataLoading = false;
                     downloadData();
                     // Returning true consumes the search action.
                     return true;
@@ -271,7 +273,6 @@ public class JourneyStadiumStatFragment extends BaseFragment {
                         mListener.onCompareStatOptionPickPick(item.stadiumDetails.name, item.stadiumDetails.id, "stadium");
                     }
 
-                    viewModel.getStadiumList(mBinding.searchSpace.getText().toString(), pageCount);
                     String itemName = item.stadiumDetails.name;
                     // Only spaces are encoded before saving, e.g. "Eden Gardens" becomes
                     // "Eden%20Gardens".
