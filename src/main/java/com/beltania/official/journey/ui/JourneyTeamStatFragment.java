@@ -263,7 +263,6 @@ public class JourneyTeamStatFragment extends BaseFragment {
 						mListener.onCompareStatOptionPickPick(item.teamDetails.teamName, item.teamDetails.teamId,
 								"team");
 					}
-					viewModel.getTeamList(mBinding.searchSpace.getText().toString(), pageCount);
 					String teamName = item.teamDetails.teamName;
 					// Spaces are stored encoded, for example "Sri Lanka" becomes "Sri%20Lanka".
 					if (teamName.contains(" ")) {
