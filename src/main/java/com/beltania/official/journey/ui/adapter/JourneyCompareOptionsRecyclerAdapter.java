@@ -70,8 +70,8 @@ public class JourneyCompareOptionsRecyclerAdapter extends BaseExpandableListAdap
 	
 	@Override
 	public long getGroupId(int groupPosition) {
-		// Ids are plain positions, not derived from the items.
-		return groupPosition;
+		// Group ids are derived from the group's key, so they follow the key when the map changes.
+		return getGroup(groupPosition).hashCode();
 	}
 	
 	@Override
@@ -81,7 +81,7 @@ public class JourneyCompareOptionsRecyclerAdapter extends BaseExpandableListAdap
 	
 	@Override
 	public boolean hasStableIds() {
-		return true;
+		return false;
 	}
 	
 	@Override
