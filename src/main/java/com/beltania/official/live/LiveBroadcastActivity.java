@@ -102,9 +102,6 @@ public class LiveBroadcastActivity extends AppCompatActivity implements   WZStat
         goCoderBroadcastConfig.setStreamName("YOUR_STREAM_NAME");
         goCoderBroadcastConfig.setVideoBroadcaster(binding.cameraPreview);
         goCoderBroadcastConfig.setAudioBroadcaster(goCoderAudioDevice);
-
-        // Runs in onCreate, before onResume checks or requests camera and audio permissions.
-        startBroadcast();
     }
 
     public void onChangeCamaraClick(View view){
@@ -224,19 +221,30 @@ public class LiveBroadcastActivity extends AppCompatActivity implements   WZStat
     private void setFrontcamara() {
         if (mPermissionsGranted && binding.cameraPreview != null) {
 
-            // FrontCamaraIsworking stops the preview from restarting on every resume. A paused
-            // preview is resumed rather than having its camera set again.
-            if(!FrontCamaraIsworking) {
+            // A running preview is left as it is. A paused preview is resumed rather than having
+            // its camera set again, so the chosen camera is kept.
+            if (binding.cameraPreview.isPreviewPaused()) {
+                binding.cameraPreview.onResume();
+                binding.cameraPreview.startPreview();
+            } else if (!binding.cameraPreview.isPreviewing()) {
                     // Specify the camera to preview (1 = front camera)
-                    if (binding.cameraPreview.isPreviewPaused())
-                        binding.cameraPreview.onResume();
-                    else
-                        binding.cameraPreview.setCamera(1);
+                    binding.cameraPreview.setCamera(1);
 
                 binding.cameraPreview.startPreview();
                 FrontCamaraIsworking=true;
             }
+
+            // The broadcast starts once permissions are granted and the preview runs.
+            if (goCoderBroadcaster.getStatus().isIdle())
+                startBroadcast();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (binding.cameraPreview != null && binding.cameraPreview.isPreviewing())
+            binding.cameraPreview.onPause();
     }
 
     @Override
@@ -347,7 +355,8 @@ public class LiveBroadcastActivity extends AppCompatActivity implements   WZStat
      * current one.
      */
     private void checkAndChangeCamara(){
-        if (mPermissionsGranted && binding.cameraPreview != null) {
+        if (mPermissionsGranted && binding.cameraPreview != null
+                && binding.cameraPreview.isSwitchCameraAvailable()) {
 
             // 0 = back camera, 1 = front camera
             if (binding.cameraPreview.isPreviewing() && FrontCamaraIsworking) {
@@ -378,5 +387,12 @@ public class LiveBroadcastActivity extends AppCompatActivity implements   WZStat
         if (goCoderBroadcaster.getStatus().isRunning())
             stopBroadcast();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (goCoderBroadcaster.getStatus().isRunning())
+            stopBroadcast();
+        super.onDestroy();
     }
 }

@@ -37,6 +37,12 @@ public class WZCameraView extends View {
         previewPaused = false;
     }
 
+    public void onPause() {
+        if (previewing) {
+            previewPaused = true;
+        }
+    }
+
     @Override
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);

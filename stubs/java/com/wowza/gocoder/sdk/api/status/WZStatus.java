@@ -21,6 +21,10 @@ public class WZStatus {
         this.state = state;
     }
 
+    public boolean isIdle() {
+        return state == IDLE;
+    }
+
     public boolean isRunning() {
         return state == RUNNING;
     }
