@@ -140,6 +140,14 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void observeViewModel() {
         viewModel.getObservable().observe(this, new Observer<LiveCountDownmodel>() {
             @Override
@@ -171,7 +179,8 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
                         // before the new page is appended.
                         recentCommentList.remove(recentCommentList.size() - 1);
                         adapter.notifyItemRemoved(recentCommentList.size());
-                        recentCommentList.addAll(model.getResponse().getRecentCommentList());
+                        if (model.getResponse().getRecentCommentList() != null)
+                            recentCommentList.addAll(model.getResponse().getRecentCommentList());
                         adapter.notifyDataSetChanged();
                         adapter.setLoaded();
                     }
@@ -180,7 +189,8 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
                     // the screen closes 1.5 s after the toast.
                     stopNextPage = true;
 
-                    if (recentCommentList != null && adapter != null) {
+                    if (recentCommentList != null && adapter != null && !recentCommentList.isEmpty()
+                            && recentCommentList.get(recentCommentList.size() - 1) == null) {
                         // This drops the null loading row if a page request was pending.
                         recentCommentList.remove(recentCommentList.size() - 1);
                         adapter.notifyItemRemoved(recentCommentList.size());
@@ -385,6 +395,9 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
      */
     private void callCountDown(long simulation_start) {
         long diff = simulation_start - Calendar.getInstance().getTimeInMillis();
+        if (cdt != null) {
+            cdt.cancel();
+        }
         cdt = new CountDownTimer(diff, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
