@@ -58,6 +58,15 @@ public class TwitterFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+        recyclerView = null;
+        adapter = null;
+        linearLayoutManager = null;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
@@ -149,7 +158,8 @@ public class TwitterFragment extends Fragment {
                     stopNextPage = true;
 
                     // Remove loading item
-                    if(postModelList!=null && adapter!=null) {
+                    if(postModelList!=null && adapter!=null && !postModelList.isEmpty()
+                            && postModelList.get(postModelList.size() - 1) == null) {
                         postModelList.remove(postModelList.size() - 1);
                         adapter.notifyItemRemoved(postModelList.size());
                         adapter.notifyDataSetChanged();
