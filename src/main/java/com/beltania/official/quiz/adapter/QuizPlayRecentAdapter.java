@@ -61,8 +61,8 @@ public class QuizPlayRecentAdapter extends RecyclerView.Adapter<QuizPlayRecentAd
 			binding.diffRate.setText(diffChar);
 
 			try {
-				// A null image URL skips loading entirely. The placeholder shows while Glide
-				// loads.
+				// A null image URL clears the image instead of loading. The placeholder shows
+				// while Glide loads.
 				if (item.getImageurl() != null) {
 					RequestOptions requestOptions = new RequestOptions();
 					Glide.with(binding.horizonBg.getContext())
@@ -70,6 +70,8 @@ public class QuizPlayRecentAdapter extends RecyclerView.Adapter<QuizPlayRecentAd
 							.load(item.getImageurl())
 							.apply(requestOptions.placeholder(R.drawable.pre_img))
 							.into(binding.horizonBg);
+				} else {
+					Glide.with(binding.horizonBg.getContext()).clear(binding.horizonBg);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
