@@ -124,7 +124,8 @@ public class LeaderBoardFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onChanged(LeaderBoardResponse leaderBoardResponse) {
                 // Renders from the ViewModel's stored friends list, not from the emitted value.
-                setUpFriendsContentView(mViewModel.mFriendsList.get());
+                if (mBinding.slidingTab.getSelectedTabPosition() == 0)
+                    setUpFriendsContentView(mViewModel.mFriendsList.get());
             }
         };
         mViewModel.mFbFriendsLiveData.observe(this, fbFriendsObserver);
@@ -211,8 +212,8 @@ public class LeaderBoardFragment extends BaseFragment implements View.OnClickLis
         if (mFbAccessToken != null && leaderboardResponse != null && leaderboardResponse.getResponse() != null && !leaderboardResponse.getResponse().isEmpty()) {
             setUpRecyclerViewLayout(leaderboardResponse.getResponse());
         } else if (mFbAccessToken == null) {
-            // Each call inflates and adds another prompt view. The informations container is not
-            // cleared here.
+            // The informations container is cleared first so that only one prompt view is shown.
+            mBinding.informations.removeAllViews();
             setUpFaceBookLayout();
         } else if (leaderboardResponse != null && leaderboardResponse.getResponse() != null && leaderboardResponse.getResponse().isEmpty()) {
             mBinding.recyclerView.setVisibility(View.GONE);
