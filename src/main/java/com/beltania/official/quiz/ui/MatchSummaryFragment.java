@@ -100,9 +100,8 @@ public class MatchSummaryFragment extends BaseFragment implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // An empty picture falls back to the default profile drawable. A null picture would throw
-        // here.
-        if (image.length() == 0)
+        // An empty or missing picture falls back to the default profile drawable.
+        if (image == null || image.length() == 0)
             mBinding.centerImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_common_profile));
         else
             BindingAdapterUtils.loadCircleImage(mBinding.centerImage, image);
