@@ -152,10 +152,12 @@ public class RedeemPointsItemFragment extends BaseFragment {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String date2 = out.format(date);
-        System.out.println(date2);
+        if (date != null) {
+            String date2 = out.format(date);
+            System.out.println(date2);
 
-        mBinding.validDate.setText("Valid till " + date2);
+            mBinding.validDate.setText("Valid till " + date2);
+        }
 
 
         // The copy button appears only when a code argument was passed.
