@@ -169,6 +169,9 @@ public class TakeQuizFragment extends BaseFragment implements TakeQuizListener, 
                 public void run() {
                     long totalDuration =
                             Long.valueOf(Objects.requireNonNull(mViewModel.mResponse.get()).getTime());
+                    if (mCountDownTimer != null) {
+                        mCountDownTimer.Stop();
+                    }
                     mCountDownTimer = new CountDownTimer(totalDuration/5 * 1000L);
                     mCountDownTimer.Start();
                 }
@@ -363,6 +366,9 @@ public class TakeQuizFragment extends BaseFragment implements TakeQuizListener, 
             mCardTransformerViewPager.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!mStatus) {
+                        return;
+                    }
                     mCardTransformerViewPager.setCurrentItem(currentPosition + 1);
                     Start();
                     mBinding.currentQuestion.setText(String.valueOf(currentPosition + 2));
