@@ -114,8 +114,9 @@ public class StoreFragment extends BaseFragment {
 
                     } else {
 
-                        // Only the no-data flag is raised; the loading and loaded flags keep their
-                        // earlier values.
+                        // The loading flag is cleared and the no-data flag is raised; the loaded
+                        // flag keeps its earlier value.
+                        loadingViewStruct.setOnViewLoading(false);
                         loadingViewStruct.setOnNoDataAvailable(true);
                     }
 
