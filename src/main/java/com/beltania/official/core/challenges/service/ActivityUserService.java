@@ -37,6 +37,8 @@ public class ActivityUserService extends IntentService implements DataCallBackLi
             String usr = new PreferenceManager(context).getUserData();
             Gson googleJson = new GsonBuilder().create();
             AuthModel authModel = googleJson.fromJson(usr, AuthModel.class);
+            if (authModel == null)
+                return;
             // Saved user data must parse into an AuthModel with a response and a profile. Only
             // JSON syntax errors are caught here.
             String profileId = authModel.getResponse().getProfile().getProfile_id();

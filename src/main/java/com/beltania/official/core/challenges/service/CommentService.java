@@ -41,6 +41,8 @@ public class CommentService extends IntentService implements DataCallBackListene
                 String usr = new PreferenceManager(context).getUserData();
                 Gson googleJson = new GsonBuilder().create();
                 AuthModel authModel = googleJson.fromJson(usr, AuthModel.class);
+                if (authModel == null)
+                    return;
                 String profileId = authModel.getResponse().getProfile().getProfile_id();
                 HashMap<String, String> map = new HashMap<>();
                 map.put("profile_id", profileId);

@@ -44,6 +44,8 @@ public class CommentVideoService extends IntentService implements DataCallBackLi
             // Only JsonSyntaxException is caught. Any other failure while reading the stored
             // profile ends this intent with an exception.
             AuthModel mModel = mGson.fromJson(userdata, AuthModel.class);
+            if (mModel == null)
+                return;
 
             String profileId = mModel.getResponse().getProfile().getProfile_id();
 

@@ -42,6 +42,8 @@ public class DownloadActivityService extends IntentService implements DataCallBa
             // Only JsonSyntaxException is caught. Any other failure while reading the profile ends
             // this intent with an exception.
             AuthModel mModel = mGson.fromJson(userdata, AuthModel.class);
+            if (mModel == null)
+                return;
 
             String profileId = mModel.getResponse().getProfile().getProfile_id();
 

@@ -35,12 +35,14 @@ public class FanAddCommentService extends IntentService implements DataCallBackL
     @Override
     protected void onHandleIntent(Intent intent) {
         context = this;
-        // Only malformed JSON is caught. Null user data or a missing profile makes the profile
-        // lookup throw instead.
+        // Only malformed JSON is caught. With no user data stored the intent is dropped; a missing
+        // profile makes the profile lookup throw instead.
         try {
             String type = intent.getStringExtra("type");
             String userData = new PreferenceManager(context).getUserData();
             AuthModel authModel = new GsonBuilder().create().fromJson(userData, AuthModel.class);
+            if (authModel == null)
+                return;
             String profileId = authModel.getResponse().getProfile().getProfile_id();
 
             HashMap<String, String> body = new HashMap<>();

@@ -28,10 +28,12 @@ public class LikeViewService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         context = this;
-        // Only malformed JSON is caught; null user data or a missing profile still throws.
+        // Only malformed JSON is caught; no stored user data drops the intent, no profile throws.
         try {
             String data = new PreferenceManager(context).getUserData();
             AuthModel authModel = new GsonBuilder().create().fromJson(data, AuthModel.class);
+            if (authModel == null)
+                return;
             String profileId = authModel.getResponse().getProfile().getProfile_id();
 
             HashMap<String, String> body = new HashMap<>();

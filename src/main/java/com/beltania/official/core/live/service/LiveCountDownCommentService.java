@@ -44,6 +44,8 @@ public class LiveCountDownCommentService extends IntentService implements DataCa
             // Only JSON syntax errors are caught here. Stored user data that fails to parse drops
             // the intent after printing a stack trace.
             AuthModel authModel = gson.fromJson(userData, AuthModel.class);
+            if (authModel == null)
+                return;
             String profileId = authModel.getResponse().getProfile().getProfile_id();
             HashMap<String, String> params = new HashMap<>();
             params.put("profile_id", profileId);
