@@ -116,9 +116,10 @@ public class DownloadWallpaperActivity extends BaseActivity implements View.OnCl
             binding.setLoadingView(loadingViewStruct);
             page = 1;
 
-            // The image dialog is only requested when image_id is non-empty. If no user data is
-            // stored, Gson returns null and the dialog request is skipped.
-            if (!TextUtils.isEmpty(image_id)) {
+            // The image dialog is only requested when image_id is non-empty, and not again when the
+            // screen is recreated with the dialog restored. If no user data is stored, Gson returns
+            // null and the dialog request is skipped.
+            if (savedInstanceState == null && !TextUtils.isEmpty(image_id)) {
                 PreferenceManager preferenceManager = new PreferenceManager(getApplicationContext());
                 String userData = preferenceManager.getUserData();
                 AuthModel authModel = new GsonBuilder().create().fromJson(userData, AuthModel.class);
