@@ -351,9 +351,8 @@ public class ChallengesUserInnerActivity extends BaseActivity implements View.On
     public void onDotMoreClick(View view, ChallengeUserInnermodel.RecentComment recentComment, int position) {
         PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
         if (profile_id != null) {
-            // String.matches treats the comment's profile id as a regular expression. A match
-            // gives the owner's menu, anything else the other-user menu.
-            int menuId = profile_id.matches(recentComment.getProfile_id()) ? R.menu.user_menu : R.menu.other_user_menu;
+            // The owner of the comment gets the owner's menu, anyone else the other-user menu.
+            int menuId = profile_id.equals(recentComment.getProfile_id()) ? R.menu.user_menu : R.menu.other_user_menu;
             popupMenu.inflate(menuId);
         } else {
             popupMenu.inflate(R.menu.other_user_menu);

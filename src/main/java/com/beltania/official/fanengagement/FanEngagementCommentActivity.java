@@ -241,10 +241,8 @@ public class FanEngagementCommentActivity extends BaseActivity implements View.O
 
     public void onDotMoreClick(View view, Comment recentComment, int position) {
         PopupMenu popup = new PopupMenu(view.getContext(), view);
-        // matches() treats the comment's profile id as a regular-expression pattern, not a literal
-        // string.
         if (this.profile_id != null)
-            popup.inflate(this.profile_id.matches(recentComment.getProfile_id()) ? R.menu.user_menu : R.menu.other_user_menu);
+            popup.inflate(this.profile_id.equals(recentComment.getProfile_id()) ? R.menu.user_menu : R.menu.other_user_menu);
         else
             popup.inflate(R.menu.other_user_menu);
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
