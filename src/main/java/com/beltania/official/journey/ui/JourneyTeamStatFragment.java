@@ -185,6 +185,7 @@ public class JourneyTeamStatFragment extends BaseFragment {
 				// before requesting.
 				pageCount = 1;
 				viewModel.totalRecordsOnServer = -1;
+				isDataLoading = false;
 				downloadData();
 			}
 		});
@@ -200,6 +201,7 @@ public class JourneyTeamStatFragment extends BaseFragment {
 					}
 					pageCount = 1;
 					viewModel.totalRecordsOnServer = -1;
+					isDataLoading = false;
 					downloadData();
 					return true;
 				}
