@@ -103,9 +103,9 @@ public class WallpaperAdapter extends RecyclerView.Adapter<InnerWallpaperHolderV
         // The local download starts whether or not the network is up. Only the count request below
         // checks connectivity.
         AppUtils.downloadImages(view.getContext(), dataArray.getTitle(), dataArray.getDownloadurl(),true);
-        callWallpaperImageDownloadApi(view, dataArray.getId());
         // Read back in onResponse to pick the item whose count to bump.
         mPosition=position;
+        callWallpaperImageDownloadApi(view, dataArray.getId());
     }
 
     public void onShareClick(View view, DataModel.DataArray dataArray) {
@@ -127,7 +127,19 @@ public class WallpaperAdapter extends RecyclerView.Adapter<InnerWallpaperHolderV
         }
 
 
-        DownloadCountManager downloadCountManager = new DownloadCountManager(view.getContext(), this);
+        final int requestPosition = mPosition;
+        DownloadCountManager downloadCountManager = new DownloadCountManager(view.getContext(), new DataCallBackListener() {
+            @Override
+            public void onResponse(Object response) {
+                mPosition = requestPosition;
+                WallpaperAdapter.this.onResponse(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                WallpaperAdapter.this.onError(throwable);
+            }
+        });
         downloadCountManager.createRequest(id);
     }
 
