@@ -168,7 +168,8 @@ public class DownloadCoverActivity extends AppCompatActivity implements View.OnC
                         // entries become 10, and position 10 is reported as removed.
                         downloadWallModelList.remove(downloadWallModelList.size() - 1);
                         adapter.notifyItemRemoved(downloadWallModelList.size());
-                        downloadWallModelList.addAll(downloadWallModel.getResponse().getDataModelList());
+                        if (downloadWallModel.getResponse().getDataModelList() != null)
+                            downloadWallModelList.addAll(downloadWallModel.getResponse().getDataModelList());
                         adapter.notifyDataSetChanged();
                         adapter.setLoaded();
                     }

@@ -119,9 +119,9 @@ public class DownloadCoverListActivity extends BaseActivity implements View.OnCl
                             // the removed position.
                             modelList.remove(modelList.size() - 1);
                             adapter.notifyItemRemoved(modelList.size());
-                            // addAll throws on a null collection, so a non-null page result must
-                            // carry a list.
-                            modelList.addAll(downloadGridModel.getResponse().getDataGridModelList());
+                            // A page result without a list adds nothing.
+                            if (downloadGridModel.getResponse().getDataGridModelList() != null)
+                                modelList.addAll(downloadGridModel.getResponse().getDataGridModelList());
                             adapter.notifyDataSetChanged();
                             adapter.setLoaded();
                         }

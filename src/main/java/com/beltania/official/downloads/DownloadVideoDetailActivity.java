@@ -210,7 +210,7 @@ public class DownloadVideoDetailActivity extends BaseActivity implements View.On
                         adapter.notifyItemRemoved(recentCommentList.size());
                         // Rows are appended only when the page has any. An empty page removes the
                         // placeholder and adds nothing.
-                        if (object.getResponse().getCommentsList().size() > 0) {
+                        if (object.getResponse().getCommentsList() != null && object.getResponse().getCommentsList().size() > 0) {
                             recentCommentList.addAll(object.getResponse().getCommentsList());
                             adapter.notifyDataSetChanged();
                             adapter.setLoaded();

@@ -235,7 +235,8 @@ public class DownloadWallpaperActivity extends BaseActivity implements View.OnCl
                         adapter.notifyItemRemoved(downloadWallModelList.size());
 
                         // Add data's to list
-                        downloadWallModelList.addAll(wallModel.getResponse().getDataModelList());
+                        if (wallModel.getResponse().getDataModelList() != null)
+                            downloadWallModelList.addAll(wallModel.getResponse().getDataModelList());
                         adapter.notifyDataSetChanged();
                         // Lets the adapter request another page.
                         adapter.setLoaded();
