@@ -1,6 +1,7 @@
 package com.beltania.official.account.login.ui;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,6 +11,7 @@ import com.beltania.official.core.common.utils.OneCrewApplication;
 
 public class LoginAdapter extends FragmentPagerAdapter {
     Activity activity;
+    private int mCurrentPosition = -1;
 
     public LoginAdapter(Activity context, FragmentManager fm) {
         super(fm);
@@ -20,15 +22,32 @@ public class LoginAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                OneCrewApplication.sendScreenToUpshot(activity, "Sign In");
                 return new SignInFragment();
 
             case 1:
-                OneCrewApplication.sendScreenToUpshot(activity, "Sign Up");
                 return new SignUpFragment();
 
             default:
                 return null;
+        }
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (position == mCurrentPosition) {
+            return;
+        }
+        mCurrentPosition = position;
+        switch (position) {
+            case 0:
+                OneCrewApplication.sendScreenToUpshot(activity, "Sign In");
+                break;
+            case 1:
+                OneCrewApplication.sendScreenToUpshot(activity, "Sign Up");
+                break;
+            default:
+                break;
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ public class JourneyCompareOptionsPagerAdapter extends FragmentStatePagerAdapter
 	private final String[] mTabTitles = new String[]{"Team", "Bowler", "Stadium"};
 	private final Context mContext;
 	private final Activity mActivity;
+	private int mCurrentPosition = -1;
 	
 	public JourneyCompareOptionsPagerAdapter(FragmentManager fm, Context context) {
 		super(fm);
@@ -34,19 +36,37 @@ public class JourneyCompareOptionsPagerAdapter extends FragmentStatePagerAdapter
 	
 	@Override
 	public Fragment getItem(int position) {
-		// The screen event is sent when the pager creates a page, not each time it is shown. A
-		// state pager may recreate pages, which sends the event again. Pages are built without
-		// arguments, so the team page runs in child mode.
+		// Pages are built without arguments, so the team page runs in child mode.
+		switch (position) {
+			case 0:
+				return new JourneyTeamStatFragment();
+			case 1:
+				return new JourneyBowlerStatFragment();
+			default:
+				return new JourneyStadiumStatFragment();
+		}
+	}
+
+	/**
+	 * The screen event is sent when a page becomes the one shown, not when the pager creates it.
+	 */
+	@Override
+	public void setPrimaryItem(ViewGroup container, int position, Object object) {
+		super.setPrimaryItem(container, position, object);
+		if (position == mCurrentPosition) {
+			return;
+		}
+		mCurrentPosition = position;
 		switch (position) {
 			case 0:
 				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Team");
-				return new JourneyTeamStatFragment();
+				break;
 			case 1:
 				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Bowler");
-				return new JourneyBowlerStatFragment();
+				break;
 			default:
 				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Stadium");
-				return new JourneyStadiumStatFragment();
+				break;
 		}
 	}
 	
