@@ -144,8 +144,8 @@ public class CreateFanPostAdminActivity extends AppCompatActivity implements Vie
                     }
                 }
                 File file = new File(pathFile);
-                // A missing file leaves the post's file and flags unchanged, yet the name and type
-                // below are still updated from the URI.
+                // A missing file, or one that is neither an image nor a video, leaves the post's
+                // file, flags, name and type unchanged.
                 if (file.exists()) {
                     if (AppUtils.isImageFile(pathFile)) {
                         ExifInterface exif = new ExifInterface(pathFile);
@@ -168,19 +168,22 @@ public class CreateFanPostAdminActivity extends AppCompatActivity implements Vie
                         binding.videoView.setVideoPath(pathFile);
 
 
+                    } else {
+                        Toast.makeText(getApplicationContext(),R.string.something_went, Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // Rebinding pushes the new file and flags to the layout.
                     binding.setCreateFanPost(createFanPoststruct);
 
-                }
                     createFanPoststruct.setFilename(PictureTaker.getFileNameCondense(this,imageUri));
-                // The type is read from the URI text. "image" is checked first, so a URI
-                // containing both words counts as an image, and one containing neither keeps the
-                // previous type.
-                if (imageUri.toString().contains("image")){
-                    createFanPoststruct.setFiletype("image");
-                }else if (imageUri.toString().contains("video")){
-                    createFanPoststruct.setFiletype("video");
+                    // The type is read from the URI text. "image" is checked first, so a URI
+                    // containing both words counts as an image, and one containing neither keeps
+                    // the previous type.
+                    if (imageUri.toString().contains("image")){
+                        createFanPoststruct.setFiletype("image");
+                    }else if (imageUri.toString().contains("video")){
+                        createFanPoststruct.setFiletype("video");
+                    }
                 }
 
             }catch (Exception e){
