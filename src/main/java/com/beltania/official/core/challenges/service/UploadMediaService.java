@@ -139,7 +139,12 @@ public class UploadMediaService extends IntentService implements DataCallBackLis
 
     @Override
     public void onError(Throwable error) {
-
+        if (notificationManager != null && mBuilder != null) {
+            mBuilder.setContentText("Upload failed")
+                    .setProgress(0, 0, false)
+                    .setSmallIcon(android.R.drawable.stat_notify_error);
+            notificationManager.notify(notificationId, mBuilder.build());
+        }
     }
 
     @Override
