@@ -88,12 +88,10 @@ public class ChallengeMainManager {
     }
 
 
-    /**
-     * Needs a prior getChallengeMainResponse call that reached the network; before that, modelCall
-     * is null.
-     */
     public void cancelRequest(){
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 

@@ -81,10 +81,9 @@ public class ChallengeUserInnerManager {
     }
 
 
-    /**
-     * Needs a prior call that reached the network; before that, modelCall is null.
-     */
     public void cancelRequest(){
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }

@@ -91,10 +91,9 @@ public class ChallengeViratUserManager {
     }
 
 
-    /**
-     * Needs a prior online call; before that, modelCall is null.
-     */
     public void cancelRequest(){
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }

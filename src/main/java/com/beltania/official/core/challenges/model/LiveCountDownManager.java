@@ -92,11 +92,9 @@ public class LiveCountDownManager {
         return mAuthData;
     }
 
-    /**
-     * Valid only after an online call to getLiveCountDownResponse, since only that path assigns
-     * modelCall.
-     */
     public void cancelRequest() {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }

@@ -79,12 +79,10 @@ public class DownloadVideoDetailManager {
         return data;
     }
 
-    /**
-     * Valid only after getVideoDetailResponse has assigned a call, which does not happen when
-     * offline.
-     */
     public void cancelRequest(){
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 

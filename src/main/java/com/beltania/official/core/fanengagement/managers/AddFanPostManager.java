@@ -105,13 +105,11 @@ public class AddFanPostManager
         return data;
     }
 
-    /**
-     * Call only after addPost has built a request; modelCall is null before that and after an
-     * offline call.
-     */
     public void cancelRequest()
     {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 

@@ -77,12 +77,11 @@ public class CommentListManager
         return data;
     }
 
-    /**
-     * Call only after a request was created; modelCall starts as null.
-     */
     public void cancelRequest()
     {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 }

@@ -78,12 +78,11 @@ public class LikeManager
         return data;
     }
 
-    /**
-     * Call only after addLikeToPost has built a request.
-     */
     public void cancelRequest()
     {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 }

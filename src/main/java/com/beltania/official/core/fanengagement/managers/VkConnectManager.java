@@ -95,12 +95,11 @@ public class VkConnectManager
         return data;
     }
 
-    /**
-     * Call only after a request was created; modelCall starts as null.
-     */
     public void cancelRequest()
     {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 
 }

@@ -87,11 +87,9 @@ public class LiveScheduleManager {
     }
 
 
-    /**
-     * modelCall is set only when getLiveScheduleRequest goes online, so call this only after such
-     * a request.
-     */
     public void cancelRequest() {
-        modelCall.cancel();
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
     }
 }
