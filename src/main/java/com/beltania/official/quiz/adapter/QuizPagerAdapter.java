@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 	private final Context mContext;
 	private final Activity mActivity;
 	private final SparseArray<Fragment> mPageReferenceMap = new SparseArray<>();
+	private int mCurrentPosition = -1;
 
 	/**
 	 * The context must be an Activity, because it is cast for screen tracking.
@@ -39,24 +41,17 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 		mActivity = (Activity) context;
 	}
 
-	 /**
-	  * The screen event is sent only when a tab fragment is created, not each time the tab is
-	  * shown.
-	  */
 	 @Override public Fragment getItem(int position) {
 		switch (position) {
 			case 0:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Compete & Win - Play");
 				PlayFragment playFragment = new PlayFragment();
 				mPageReferenceMap.put(0, playFragment);
 				return playFragment;
 			case 1:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Leaderboard");
 				LeaderBoardFragment leaderBoardFragment = new LeaderBoardFragment();
 				mPageReferenceMap.put(1, leaderBoardFragment);
 				return leaderBoardFragment;
 			case 2:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Stats & Rewards");
 				StatsRewardsFragment statsRewardsFragment = new StatsRewardsFragment();
 				mPageReferenceMap.put(2, statsRewardsFragment);
 				return statsRewardsFragment;
@@ -65,6 +60,29 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 		// Any position outside 0–2 yields no fragment.
 		return null;
 
+	}
+
+	/**
+	 * The screen event is sent when a tab becomes the one shown, not when its fragment is created.
+	 */
+	@Override
+	public void setPrimaryItem(ViewGroup container, int position, Object object) {
+		super.setPrimaryItem(container, position, object);
+		if (position == mCurrentPosition) {
+			return;
+		}
+		mCurrentPosition = position;
+		switch (position) {
+			case 0:
+				OneCrewApplication.sendScreenToUpshot(mActivity, "Compete & Win - Play");
+				break;
+			case 1:
+				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Leaderboard");
+				break;
+			case 2:
+				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Stats & Rewards");
+				break;
+		}
 	}
 
 	@Override
