@@ -31,13 +31,21 @@ public class BannerCoverFragment extends BaseFragment implements DataCallBackLis
 
     FragmentBannerCoverBinding binding;
     /**
-     * Holds the most recently created instance. Each newInstance call overwrites it.
+     * Holds the most recently created instance until it is destroyed. Each newInstance call overwrites it.
      */
     public static BannerCoverFragment fragment;
     BannerModel.BannerArray bannerArray;
     String Download_id;
 
     public BannerCoverFragment() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     /**
