@@ -131,7 +131,7 @@ public class FanEngagementCommentActivity extends BaseActivity implements View.O
         adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // Paging stops for good once a null result sets stopNextPage.
+                // Paging stops once a null result sets stopNextPage, until a reload brings page 1.
                 if (commentList != null && !stopNextPage) {
                     page++;
                     // Placeholder item shown as the loading row
@@ -169,6 +169,7 @@ public class FanEngagementCommentActivity extends BaseActivity implements View.O
                     // The server total becomes the count that is returned on exit.
                     updated_comment_count = commentListModel.getResponse().getTotal();
                     if(page == 1) {
+                        stopNextPage = false;
                         loadingViewStruct.setOnViewLoading(false);
                         viewModel.setModel(commentListModel);
                         commentList = commentListModel.getResponse().getComments();
