@@ -218,9 +218,10 @@ public class DownloadVideoDetailActivity extends BaseActivity implements View.On
                     }
                 } else {
                     // A null result ends paging for the rest of this instance. It also drops the
-                    // trailing row, which is assumed to be the loading placeholder.
+                    // trailing row if it is the loading placeholder.
                     stopNextPage = true;
-                    if (recentCommentList != null && adapter != null && recentCommentList.size() > 0) {
+                    if (recentCommentList != null && adapter != null && recentCommentList.size() > 0
+                            && recentCommentList.get(recentCommentList.size() - 1) == null) {
                         recentCommentList.remove(recentCommentList.size() - 1);
                         adapter.notifyItemRemoved(recentCommentList.size());
                         adapter.notifyDataSetChanged();
