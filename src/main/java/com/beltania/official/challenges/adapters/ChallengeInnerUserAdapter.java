@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.challenges.ChallengesUserInnerActivity;
 import com.beltania.official.challenges.holders.ChallengeInnerUserViewHolder;
@@ -100,7 +101,7 @@ public class ChallengeInnerUserAdapter extends RecyclerView.Adapter<RecyclerView
             //Casting view holder to its actual type
             ChallengeUserInnermodel.RecentComment recentComment = list.get(position);
             ViewDataBinding iTlBinding = ((ChallengeInnerUserViewHolder) holder).getBinding();
-            iTlBinding.setVariable(91, recentComment);
+            iTlBinding.setVariable(BR.commentModel, recentComment);
             ((ItemUserChallengeCommentsBinding) iTlBinding).setDummyUrl(Const.DUMMY_PROFILE_URL);
             // The row root carries its adapter position as its tag.
             iTlBinding.getRoot().setTag(position);

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.challenges.ChallengeViratUserActivity;
 import com.beltania.official.challenges.holders.ChallengeViewHolder;
@@ -95,7 +96,7 @@ public class ChallengeMainAdapter extends RecyclerView.Adapter<RecyclerView.View
             //Casting view holder to its actual type
             RecentChallengeModel challengeModel = list.get(position);
             ItemViratChallengeBinding iTlBinding = ((ChallengeViewHolder) holder).getBinding();
-            iTlBinding.setVariable(77, challengeModel);
+            iTlBinding.setVariable(BR.recentChallengeModel, challengeModel);
             // The layout receives this adapter, whose onCardClick and onButtonClick take the
             // clicked View and the row model.
             iTlBinding.setContext(this);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -80,7 +81,7 @@ public class DownloadCoverListItemAdapter extends RecyclerView.Adapter<RecyclerV
             viewHolder.setAdapter(activity, binding.vpCover, model.getDataArrayList(), download_id);
 
             // The row binding also receives this adapter, so its layout can call onViewAllClick.
-            binding.setVariable(73, model);
+            binding.setVariable(BR.dataModel, model);
             binding.setDownloadId(download_id);
             binding.setAdapter(this);
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -121,7 +122,7 @@ public class DownloadCoverViewAllListAdapter extends RecyclerView.Adapter<Recycl
             binding.setContext(this);
             binding.setModel(model);
 
-            binding.setVariable(44, model);
+            binding.setVariable(BR.model, model);
             binding.executePendingBindings();
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolders = (LoadingViewHolder) holder;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.utils.OnLoadMoreListener;
 import com.beltania.official.core.downloads.model.GridListModel;
@@ -88,7 +89,7 @@ public class DownloadGridListAdapter extends RecyclerView.Adapter<DownloadGridVi
     public void onBindViewHolder(@NonNull DownloadGridViewHolder holder, int position) {
         GridListModel.DataGridModel models=list.get(position);
         ItemGridDownloadBinding binding= (ItemGridDownloadBinding) holder.getBinding();
-        binding.setVariable(44,models);
+        binding.setVariable(BR.model,models);
         binding.executePendingBindings();
 
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -68,7 +69,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The position indexes the list directly, so this row's entry is known to be non-null.
             DownloadListModel.Results model = list.get(position);
             DownloadListItemBinding binding = viewHolder.getBinding();
-            binding.setVariable(44, model);
+            binding.setVariable(BR.model, model);
             binding.executePendingBindings();
 
         } else if (holder instanceof LoadingViewHolder) {

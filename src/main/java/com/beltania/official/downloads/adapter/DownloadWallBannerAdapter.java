@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.utils.WallpaperImageDialog;
 import com.beltania.official.core.account.models.CommonModel;
@@ -65,7 +66,7 @@ public class DownloadWallBannerAdapter extends RecyclerView.Adapter<RecyclerView
         // below with this row's index.
         binding.setAdapter(DownloadWallBannerAdapter.this);
         binding.setPosition(position);
-        binding.setVariable(89,models);
+        binding.setVariable(BR.dataArray,models);
         binding.executePendingBindings();
     }
 

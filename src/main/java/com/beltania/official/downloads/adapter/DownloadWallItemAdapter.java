@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.utils.WallpaperLatestImageDialog;
 import com.beltania.official.core.account.models.CommonModel;
@@ -130,7 +131,7 @@ public class DownloadWallItemAdapter extends RecyclerView.Adapter<RecyclerView.V
         binding.setAdapter(DownloadWallItemAdapter.this);
         binding.setPosition(position);
 
-        binding.setVariable(89, models);
+        binding.setVariable(BR.dataArray, models);
         binding.executePendingBindings();
 
     }

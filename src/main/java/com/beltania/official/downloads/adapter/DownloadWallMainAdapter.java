@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -75,7 +76,7 @@ public class DownloadWallMainAdapter extends RecyclerView.Adapter<RecyclerView.V
             // The inner list is rebuilt from this category's items on every bind, so a recycled
             // row never keeps the previous category's items.
             viewHolder.setAdapter(models.getDataArrayList(),download_id);
-            binding.setVariable(73,models);
+            binding.setVariable(BR.dataModel,models);
             // Every row gets the one download_id given to this adapter, not an id taken from its
             // category.
             binding.setDownloadId(download_id);

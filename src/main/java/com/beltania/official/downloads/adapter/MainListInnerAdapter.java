@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.downloads.model.ListVideoModel;
 import com.beltania.official.databinding.ListVideoInnerItemBinding;
@@ -40,7 +41,7 @@ public class MainListInnerAdapter extends RecyclerView.Adapter<RecyclerView.View
         InnerVideoViewHolder viewHolder= (InnerVideoViewHolder) holder;
         ListVideoModel.ListInnerVideo listInnerVideo=modelList.get(position);
         ListVideoInnerItemBinding binding=viewHolder.getBinding();
-        binding.setVariable(44,listInnerVideo);
+        binding.setVariable(BR.model,listInnerVideo);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.downloads.model.ListVideoModel;
 import com.beltania.official.databinding.MainVideoListItemBinding;
@@ -47,7 +48,7 @@ public class MainVideoListAdapter extends RecyclerView.Adapter<RecyclerView.View
         // item's videos.
         mainListVideoViewHolder.setAdapter(model.getInnerVideoList());
         // generated binding variable id of the item's data model
-        binding.setVariable(44,model);
+        binding.setVariable(BR.model,model);
         // Applies the bindings at once rather than on the next frame, so a recycled row does not
         // briefly show the previous item.
         binding.executePendingBindings();

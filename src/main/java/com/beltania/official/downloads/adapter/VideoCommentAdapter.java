@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -114,7 +115,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             VideoDetailModel.Comments model=(VideoDetailModel.Comments) list.get(position);
             VideoCommentItemBinding binding= (VideoCommentItemBinding)((CommentViewHolder)holder).getBinding();
             // generated binding variable id of the comment model
-            binding.setVariable(91,model);
+            binding.setVariable(BR.commentModel,model);
             binding.setPosition(position);
             binding.setDummyUrl(Const.DUMMY_PROFILE_URL);
             // Stores the position as the row's tag, so code holding only the view can read it.

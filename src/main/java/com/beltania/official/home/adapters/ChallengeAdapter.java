@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.challenges.ChallengeViratUserActivity;
 import com.beltania.official.core.challenges.model.RecentChallengeModel;
@@ -54,8 +55,8 @@ public class ChallengeAdapter extends RecyclerView.Adapter<InnerChallengeHolderV
         final RecentChallengeModel model = list.get(position);
         ViewDataBinding viewDataBinding = holder.getBinding();
         // binding variable ids: challenge model and adapter
-        viewDataBinding.setVariable(77, model);
-        viewDataBinding.setVariable(50, this);
+        viewDataBinding.setVariable(BR.recentChallengeModel, model);
+        viewDataBinding.setVariable(BR.adapter, this);
         viewDataBinding.executePendingBindings();
     }
 

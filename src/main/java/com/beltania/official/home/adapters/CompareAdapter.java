@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.common.utils.OneCrewApplication;
 import com.beltania.official.core.home.models.DataModel;
@@ -53,7 +54,7 @@ public class CompareAdapter extends RecyclerView.Adapter<InnerCompareHolderView>
         // The adapter is bound as well as the model, so the row layout can reach onItemClick.
         viewDataBinding.setAdapter(this);
         // binding variable id of the data model
-        viewDataBinding.setVariable(73, model);
+        viewDataBinding.setVariable(BR.dataModel, model);
         viewDataBinding.executePendingBindings();
     }
 

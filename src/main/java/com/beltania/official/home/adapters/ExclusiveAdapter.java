@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.fanengagement.models.FanEngagementListItemModel;
 import com.beltania.official.home.holders.InnerExclusiveHolderView;
@@ -44,7 +45,7 @@ public class ExclusiveAdapter extends RecyclerView.Adapter<InnerExclusiveHolderV
         FanEngagementListItemModel exclusiveModel = list.get(position);
         ViewDataBinding viewDataBinding = holder.getBinding();
         // binding variable id of the list item model
-        viewDataBinding.setVariable(76, exclusiveModel);
+        viewDataBinding.setVariable(BR.fanModel, exclusiveModel);
         viewDataBinding.executePendingBindings();
     }
 

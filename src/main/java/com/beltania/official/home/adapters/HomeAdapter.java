@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.home.models.ChallengesModel;
 import com.beltania.official.core.home.models.CompareModel;
@@ -125,7 +126,6 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder,
                                  int position) {
-        // setVariable ids are generated binding variable ids; 95 is the holder variable
         try {
             // The cast in each case relies on the pairing made in onCreateViewHolder. A null
             // sub-model or any other exception is printed and leaves the row as it was.
@@ -139,7 +139,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // recycled row shows the new section at once.
                     homeHolderView.setAdapter(compareModel.getTitle(), mListener,
                             compareModel.getDataCompareList());
-                    viewDataBinding.setVariable(103, compareModel);
+                    viewDataBinding.setVariable(BR.compareModel, compareModel);
                     viewDataBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_RECOMMED:
@@ -147,7 +147,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     final RecommendHolderViewNew recommendHolderViewNew = (RecommendHolderViewNew) holder;
                     ViewDataBinding recommendBinding = recommendHolderViewNew.getBinding();
                     recommendHolderViewNew.setAdapter(recommendedModel.getTitle(), recommendedModel.getDataRecommendList());
-                    recommendBinding.setVariable(87, recommendedModel);
+                    recommendBinding.setVariable(BR.recommendModel, recommendedModel);
                     recommendBinding.executePendingBindings();
                     // This marks every bound expression as changed, so they are evaluated again on
                     // a later frame.
@@ -158,10 +158,10 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     final NewsHolderView newsHolderView = (NewsHolderView) holder;
                     ViewDataBinding newsBinding = newsHolderView.getBinding();
                     newsHolderView.setAdapter(newsModel.getTitle(), newsModel.getDataNewsList());
-                    newsBinding.setVariable(90, newsModel);
-                    // News, wallpaper, exclusive, challenges and quiz rows also bind their holder
-                    // under id 95. Compare, recommend and product rows do not.
-                    newsBinding.setVariable(95, newsHolderView);
+                    newsBinding.setVariable(BR.newsModel, newsModel);
+                    // News, wallpaper, exclusive, challenges and quiz rows also bind their holder.
+                    // Compare, recommend and product rows do not.
+                    newsBinding.setVariable(BR.holder, newsHolderView);
                     newsBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_PRODUCT:
@@ -169,7 +169,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     final ProductHolderView productHolderView = (ProductHolderView) holder;
                     ViewDataBinding productBinding = productHolderView.getBinding();
                     productHolderView.setAdapter(productModel.getTitle(), productModel.getDataProductList());
-                    productBinding.setVariable(32, productModel);
+                    productBinding.setVariable(BR.productModel, productModel);
                     productBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_WALLPAPER:
@@ -178,8 +178,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     ViewDataBinding wallpaperBinding = wallpaperHolderView.getBinding();
                     wallpaperHolderView.setAdapter(wallpaperModel.getTitle(),
                             wallpaperModel.getWalpaperList(), "5aaf51a9275b0d241cbcf667");
-                    wallpaperBinding.setVariable(75, wallpaperModel);
-                    wallpaperBinding.setVariable(95, wallpaperHolderView);
+                    wallpaperBinding.setVariable(BR.wallpaperModel, wallpaperModel);
+                    wallpaperBinding.setVariable(BR.holder, wallpaperHolderView);
                     wallpaperBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_EXCLUSIVE:
@@ -188,8 +188,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     ViewDataBinding exclusiveBinding = exclusiveHolderView.getBinding();
                     exclusiveHolderView.setAdapter(exclusiveModel.getTitle(),
                             exclusiveModel.getExclusiveList());
-                    exclusiveBinding.setVariable(34, exclusiveModel);
-                    exclusiveBinding.setVariable(95, exclusiveHolderView);
+                    exclusiveBinding.setVariable(BR.exclusiveModel, exclusiveModel);
+                    exclusiveBinding.setVariable(BR.holder, exclusiveHolderView);
                     exclusiveBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_CHALLENGES:
@@ -198,8 +198,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     ViewDataBinding challengeBinding = challengeHolderView.getBinding();
                     challengeHolderView.setAdapter(challengesModel.getTitle(),
                             challengesModel.getChallengesList());
-                    challengeBinding.setVariable(46, challengesModel);
-                    challengeBinding.setVariable(95, challengeHolderView);
+                    challengeBinding.setVariable(BR.challengesModel, challengesModel);
+                    challengeBinding.setVariable(BR.holder, challengeHolderView);
                     challengeBinding.executePendingBindings();
                     break;
                 case VIEW_TYPE_QUIZ:
@@ -209,8 +209,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Only quiz rows get the quiz listener, and only compare rows get the compare
                     // listener. The other holders get none.
                     quizHolderView.setAdapter(quizModel.getTitle(), mQuizListener, quizModel.getQuizList());
-                    quizBinding.setVariable(109, quizModel);
-                    quizBinding.setVariable(95, quizHolderView);
+                    quizBinding.setVariable(BR.quizModel, quizModel);
+                    quizBinding.setVariable(BR.holder, quizHolderView);
                     quizBinding.executePendingBindings();
                     break;
             }

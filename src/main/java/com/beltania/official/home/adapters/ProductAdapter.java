@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.home.models.InnerProductModel;
 import com.beltania.official.home.holders.InnerProductHolderView;
@@ -46,7 +47,7 @@ public class ProductAdapter extends RecyclerView.Adapter<InnerProductHolderView>
         ViewDataBinding binding = viewHolder.getBinding();
         // The id must be the variable id this layout's generated binding declares. setVariable
         // binds nothing and returns false for an id the layout lacks.
-        binding.setVariable(80, products);
+        binding.setVariable(BR.innerProductModel, products);
         binding.executePendingBindings();
     }
 

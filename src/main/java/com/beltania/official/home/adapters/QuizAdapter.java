@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.common.utils.OneCrewApplication;
 import com.beltania.official.core.quiz.model.QuizPlayListResponse;
@@ -52,10 +53,10 @@ public class QuizAdapter extends RecyclerView.Adapter<InnerQuizHolderView> {
         final QuizPlayListResponse.QuizItemModel quizItemModel = list.get(i);
         ViewDataBinding binding = holderView.getBinding();
         // The id must be the variable id this layout declares for the quiz item.
-        binding.setVariable(84, quizItemModel);
+        binding.setVariable(BR.innerQuizItemModel, quizItemModel);
         // Exposes this adapter to the layout as the click handler. Without it onQuizClick is never
         // called from a row.
-        binding.setVariable(50, this);
+        binding.setVariable(BR.adapter, this);
         binding.executePendingBindings();
     }
 

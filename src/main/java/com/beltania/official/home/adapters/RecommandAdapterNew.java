@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.home.models.DataModel;
 import com.beltania.official.home.holders.InnerRecommendedHolderView;
@@ -45,9 +46,7 @@ public class RecommandAdapterNew extends RecyclerView.Adapter<InnerRecommendedHo
     public void onBindViewHolder(@NonNull InnerRecommendedHolderView viewHolder, int i) {
         DataModel products = list.get(i);
         ViewDataBinding binding = viewHolder.getBinding();
-        // RecommendFragment binds this layout with the same id 73. Both must change together if
-        // the layout's variable changes.
-        binding.setVariable(73, products);
+        binding.setVariable(BR.dataModel, products);
         binding.executePendingBindings();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.utils.WallpaperLatestImageDialog;
 import com.beltania.official.core.account.models.CommonModel;
@@ -64,11 +65,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<InnerWallpaperHolderV
     public void onBindViewHolder(@NonNull InnerWallpaperHolderView viewHolder, final int i) {
         DataModel.DataArray dataArray = list.get(i);
         ViewDataBinding binding = viewHolder.getBinding();
-        binding.setVariable(89, dataArray);
+        binding.setVariable(BR.dataArray, dataArray);
         // Besides the item, binds the row index and this adapter, so the layout's click handlers
         // receive the position.
-        binding.setVariable(61, i);
-        binding.setVariable(50, this);
+        binding.setVariable(BR.position, i);
+        binding.setVariable(BR.adapter, this);
         binding.executePendingBindings();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.home.models.DataModel;
 import com.beltania.official.core.home.viewmodels.RecommendedViewModel;
@@ -56,9 +57,8 @@ public class RecommendFragment extends Fragment {
         if (getArguments() != null) {
             position = getArguments().getInt("position");
             dataModel = (DataModel) getArguments().getSerializable("recommend");
-            // Uses the same variable id as RecommandAdapterNew for this layout.
             // executePendingBindings applies it now rather than on the next frame.
-            binding.setVariable(73, dataModel);
+            binding.setVariable(BR.dataModel, dataModel);
             binding.executePendingBindings();
         }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.core.store.data.model.StoreListModel;
 import com.beltania.official.databinding.ItemStoreListBinding;
@@ -45,7 +46,7 @@ public class StoreAdapter extends RecyclerView.Adapter<StoreViewHolder> {
         ItemStoreListBinding binding = (ItemStoreListBinding) holder.getBinding();
         // The int is a data binding variable id and must match the id generated for this layout's
         // model variable.
-        binding.setVariable(48, model);
+        binding.setVariable(BR.storeListModel, model);
         binding.executePendingBindings();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltania.official.BR;
 import com.beltania.official.R;
 import com.beltania.official.common.ui.Helper.LoadingViewHolder;
 import com.beltania.official.common.utils.OnLoadMoreListener;
@@ -111,7 +112,7 @@ public class StoreDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ItemStoreDetailsBinding binding = (ItemStoreDetailsBinding) detailsViewHolder.getBinding();
             // The int is a data binding variable id and must match the id generated for
             // item_store_details.
-            binding.setVariable(100, model);
+            binding.setVariable(BR.storeDetailsItemListModel, model);
             binding.executePendingBindings();
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
