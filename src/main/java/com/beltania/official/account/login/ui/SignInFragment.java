@@ -134,7 +134,7 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
 
                 OneCrewApplication.sendEventToUpshot("Login Page", "Click", "Create an Account");
                 Intent intent = new Intent("login");
-                intent.putExtra("type", 104);
+                intent.putExtra("type", LoginActivity.signUp);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                 break;
             }
@@ -174,7 +174,7 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
                 OneCrewApplication.sendEventToUpshot("Login Page", "Click", "Continue With Facebook");
                 preferenceManager.setLoginType("Facebook");
                 Intent intent = new Intent("login");
-                intent.putExtra("type", 101);
+                intent.putExtra("type", LoginActivity.facebookLogin);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                 break;
             }
@@ -187,7 +187,7 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
                 OneCrewApplication.sendEventToUpshot("Login Page", "Click", "Continue With Google");
                 preferenceManager.setLoginType("Google");
                 Intent gintent = new Intent("login");
-                gintent.putExtra("type", 102);
+                gintent.putExtra("type", LoginActivity.googleLogin);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(gintent);
                 break;
             }

@@ -150,7 +150,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
             case R.id.tv_signin_ind:
             case R.id.tv_already: {
                 Intent intent = new Intent("login");
-                intent.putExtra("type", 103);
+                intent.putExtra("type", LoginActivity.signIn);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                 break;
             }
@@ -176,7 +176,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
                 OneCrewApplication.sendEventToUpshot("Signup Page", "Click", "Continue With Facebook");
                 preferenceManager.setLoginType("Facebook");
                 Intent intent = new Intent("login");
-                intent.putExtra("type", 101);
+                intent.putExtra("type", LoginActivity.facebookLogin);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                 break;
             }
@@ -189,7 +189,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
                 preferenceManager.setLoginType("Google");
                 OneCrewApplication.sendEventToUpshot("Signup Page", "Click", "Continue With Google");
                 Intent gintent = new Intent("login");
-                gintent.putExtra("type", 102);
+                gintent.putExtra("type", LoginActivity.googleLogin);
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(gintent);
                 break;
             }
