@@ -98,8 +98,7 @@ public class CreateUserChallengeActivity extends BaseActivity implements View.On
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 2574: gallery image/video pick request
-        if (resultCode == RESULT_OK && requestCode == 2574) {
+        if (resultCode == RESULT_OK && requestCode == PictureTaker.REQUEST_PICK_IMAGE_VIDEO) {
             try {
                 Uri uri = PictureTaker.getBitmapUriFromResult(requestCode, resultCode, data);
                 String realPath = PictureTaker.getPath(CreateUserChallengeActivity.this, uri);

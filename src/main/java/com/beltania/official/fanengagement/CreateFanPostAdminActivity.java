@@ -129,8 +129,7 @@ public class CreateFanPostAdminActivity extends AppCompatActivity implements Vie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2574 is the media picker request code
-        if (resultCode == Activity.RESULT_OK && requestCode==2574){
+        if (resultCode == Activity.RESULT_OK && requestCode==PictureTaker.REQUEST_PICK_IMAGE_VIDEO){
             try{
                 // When no file path can be resolved, the raw URI path is tried instead, and an
                 // empty path aborts with a toast.

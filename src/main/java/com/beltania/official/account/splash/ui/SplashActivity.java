@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity {
 
         video = (VideoView) findViewById(R.id.video);
 
-        String path = "android.resource://" + getPackageName() + "/2131755009";
+        String path = "android.resource://" + getPackageName() + "/" + R.raw.splash_video;
         video.setVideoURI(Uri.parse(path));
         video.start();
 

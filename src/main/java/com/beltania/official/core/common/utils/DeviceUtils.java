@@ -29,8 +29,8 @@ public class DeviceUtils {
             case DisplayMetrics.DENSITY_400:
             case DisplayMetrics.DENSITY_420:
             case DisplayMetrics.DENSITY_XHIGH:
-            case 340:
-            case 360:
+            case DisplayMetrics.DENSITY_340:
+            case DisplayMetrics.DENSITY_360:
                 x = "xhdpi";
                 break;
             case DisplayMetrics.DENSITY_560:
