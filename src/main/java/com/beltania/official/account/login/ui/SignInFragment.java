@@ -219,8 +219,8 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
         cmap.put("username", mPhone);
         cmap.put("grant_type", "password");
         cmap.put("password", preferenceManager.getCountryCode());
-        TokenManager cabInfoService = new TokenManager(getContext(), cmap, this);
-        cabInfoService.createRequest();
+        TokenManager tokenManager = new TokenManager(getContext(), cmap, this);
+        tokenManager.createRequest();
     }
 
     //Loginapi
@@ -235,8 +235,8 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
         cmap.put("country_code", preferenceManager.getCountryCode());
         cmap.put("password", mPassword);
         if (getContext() != null) {
-            LoginManager cabInfoService = new LoginManager(getContext(), cmap, this);
-            cabInfoService.createRequest();
+            LoginManager loginManager = new LoginManager(getContext(), cmap, this);
+            loginManager.createRequest();
         }
 
     }

@@ -215,8 +215,8 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
             cmap.put("version_code", "10");
             PreferenceManager preferenceManager = new PreferenceManager(getContext());
             preferenceManager.setTempUserData(new JSONObject(cmap).toString());
-            SignupOtpManager cabInfoService = new SignupOtpManager(getContext(), cmap, this);
-            cabInfoService.createRequest();
+            SignupOtpManager signupOtpManager = new SignupOtpManager(getContext(), cmap, this);
+            signupOtpManager.createRequest();
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ public class DateUtils {
      * SimpleDateFormat is not thread-safe, so each thread gets its own instance. Locale.US keeps
      * digits independent of the device locale.
      */
-    private static final ThreadLocal<SimpleDateFormat> MM_DD_YYYY = new ThreadLocal<SimpleDateFormat>() {
+    private static final ThreadLocal<SimpleDateFormat> YYYY_MM_DD = new ThreadLocal<SimpleDateFormat>() {
         @Override
         protected SimpleDateFormat initialValue() {
             return new SimpleDateFormat(DATE_FORMAT_DEFAULT, Locale.US);
@@ -28,8 +28,8 @@ public class DateUtils {
     /**
      * date format in 'yyyy/MM/dd'
      */
-    public static SimpleDateFormat getMmDdYyyy() {
-        return MM_DD_YYYY.get();
+    public static SimpleDateFormat getYyyyMmDd() {
+        return YYYY_MM_DD.get();
     }
 
     /**

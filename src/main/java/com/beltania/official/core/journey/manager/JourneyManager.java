@@ -317,13 +317,13 @@ public class JourneyManager {
     }
 
     /**
-     * Fills each entry's transient date from dateString with DateUtils.getMmDdYyyy(). An entry
+     * Fills each entry's transient date from dateString with DateUtils.getYyyyMmDd(). An entry
      * that fails to parse keeps date null, and the loop carries on with the rest.
      */
     private JourneyCalendarResponse processCalendarResponse(JourneyCalendarResponse response) {
         for(JourneyCalendarResponse.MatchData data: response.details) {
             try {
-                data.date = DateUtils.getMmDdYyyy().parse(data.dateString);
+                data.date = DateUtils.getYyyyMmDd().parse(data.dateString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -23,7 +23,7 @@ public class JourneyCalendarResponse extends BaseModel {
         public String series;
 
         /**
-         * Raw date as sent. JourneyManager parses it into date with DateUtils.getMmDdYyyy().
+         * Raw date as sent. JourneyManager parses it into date with DateUtils.getYyyyMmDd().
          */
         @SerializedName("date")
         public String dateString;
