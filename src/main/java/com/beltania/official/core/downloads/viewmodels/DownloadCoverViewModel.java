@@ -40,8 +40,8 @@ public class DownloadCoverViewModel extends BaseViewModel {
     return liveData;
   }
 
-  public void setModel(DownloadWallModel issue) {
-    observableField.set(issue);
+  public void setModel(DownloadWallModel model) {
+    observableField.set(model);
   }
 
   public void callNextPageResult(int pageNo, String screenType) {

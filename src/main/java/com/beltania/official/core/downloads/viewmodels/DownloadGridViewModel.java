@@ -30,8 +30,8 @@ public class DownloadGridViewModel extends BaseViewModel {
     return liveData;
   }
 
-  public void setModel(GridListModel issue) {
-    observableField.set(issue);
+  public void setModel(GridListModel model) {
+    observableField.set(model);
   }
 
   public void callNextPageResult(int pageNo, String screenType) {

@@ -61,8 +61,8 @@ public class DownloadVideoDetailViewModel extends BaseViewModel implements DataC
         return liveData;
     }
 
-    public void setModel(VideoDetailModel issue) {
-        observableField.set(issue);
+    public void setModel(VideoDetailModel model) {
+        observableField.set(model);
     }
 
     public void setLikeToSrc(int resId) {

@@ -32,8 +32,8 @@ public class DownloadsViewModel extends BaseViewModel {
     return liveData;
   }
 
-  public void setModel(DownloadListModel issue) {
-    observableField.set(issue);
+  public void setModel(DownloadListModel model) {
+    observableField.set(model);
   }
 
   public void callNextPageResult(int pageNo) {

@@ -49,8 +49,8 @@ public class VkConnectViewModel extends BaseViewModel {
         return liveData;
     }
 
-    public void setModel(FanEngagementMainModel commentListModel) {
-        this.observableField.set(commentListModel);
+    public void setModel(FanEngagementMainModel model) {
+        this.observableField.set(model);
     }
 
     /**

@@ -34,8 +34,8 @@ public class StoreDeatailsViewModel extends BaseViewModel {
         return liveData;
     }
 
-    public void setModel(StoreDetailsModel carModel) {
-        this.observableField.set(carModel);
+    public void setModel(StoreDetailsModel model) {
+        this.observableField.set(model);
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,8 @@ public class StoreViewModel extends BaseViewModel {
         return liveData;
     }
 
-    public void setModel(StoreModel carModel) {
-        this.observableField.set(carModel);
+    public void setModel(StoreModel model) {
+        this.observableField.set(model);
     }
 
     @SuppressWarnings("unchecked")
