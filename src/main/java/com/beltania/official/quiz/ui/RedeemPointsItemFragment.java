@@ -29,7 +29,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
-import java.util.TimeZone;
 
 /**
  * Shows a redeemed coupon: the code with a copy button, validity text and date, and a terms page
@@ -72,10 +71,6 @@ public class RedeemPointsItemFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        SimpleDateFormat sdfAmerica;
-        sdfAmerica = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        TimeZone tzInAmerica = TimeZone.getTimeZone("UTC");
-        sdfAmerica.setTimeZone(tzInAmerica);
         mBinding.termsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
