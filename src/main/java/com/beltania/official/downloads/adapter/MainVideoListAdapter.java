@@ -42,7 +42,7 @@ public class MainVideoListAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         MainListVideoViewHolder mainListVideoViewHolder=(MainListVideoViewHolder)holder;
-        ListVideoModel model=(ListVideoModel)modelList.get(position);
+        ListVideoModel model=modelList.get(position);
         MainVideoListItemBinding binding=mainListVideoViewHolder.getBinding();
         // Every bind passes this item's inner list, so a recycled holder is given the current
         // item's videos.

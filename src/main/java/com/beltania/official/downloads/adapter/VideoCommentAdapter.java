@@ -85,7 +85,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return null;
 
         if (viewType == VIEW_TYPE_ITEM) {
-            binding= (VideoCommentItemBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.video_comment_item, parent, false);
+            binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.video_comment_item, parent, false);
             binding.setActivity(activity);
             return new CommentViewHolder(binding.getRoot());
         } else if (viewType == VIEW_TYPE_LOADING) {

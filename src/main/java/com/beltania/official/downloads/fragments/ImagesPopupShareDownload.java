@@ -49,7 +49,7 @@ public class ImagesPopupShareDownload extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dataBinding = (ImagePopupShareDownloadBinding) DataBindingUtil.inflate(
+        dataBinding = DataBindingUtil.inflate(
                 inflater, R.layout.image_popup_share_download, container, false);
         dataBinding.setDialog(this);
 

@@ -104,7 +104,7 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 
 	public View getTabView(int position) {
 		View view = LayoutInflater.from(mContext).inflate(R.layout.journey_custom_tab_view, null);
-		TextView title = (TextView) view.findViewById(R.id.tab_text);
+		TextView title = view.findViewById(R.id.tab_text);
 		title.setText(mQuizTitleList.get(position));
 		return view;
 	}

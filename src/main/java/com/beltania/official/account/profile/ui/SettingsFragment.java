@@ -126,7 +126,7 @@ public class SettingsFragment extends Fragment implements DataCallBackListener, 
                 {
                      // The extra keyed "uri" holds a Bitmap, not a URI. The same bitmap fills both
                      // ivImage and ivBack.
-                     Bitmap bitmap  = (Bitmap)bundle.getParcelable("uri");
+                     Bitmap bitmap  = bundle.getParcelable("uri");
                     binding.ivImage.setImageBitmap(bitmap);
                     binding.ivBack.setImageBitmap(bitmap);
                 }

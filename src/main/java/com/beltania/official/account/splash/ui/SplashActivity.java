@@ -45,7 +45,7 @@ public class SplashActivity extends BaseActivity {
             preferenceManager.setCountryCode("+91");
         }
 
-        video = (VideoView) findViewById(R.id.video);
+        video = findViewById(R.id.video);
 
         String path = "android.resource://" + getPackageName() + "/" + R.raw.splash_video;
         video.setVideoURI(Uri.parse(path));
@@ -112,7 +112,7 @@ public class SplashActivity extends BaseActivity {
 
     private void startAnimation()
     {
-        LottieAnimationView anim = (LottieAnimationView)findViewById(R.id.anim_lay);
+        LottieAnimationView anim = findViewById(R.id.anim_lay);
 
         // Images referenced by vk_logo.json are loaded from the "images/" assets folder.
         anim.setImageAssetsFolder("images/");

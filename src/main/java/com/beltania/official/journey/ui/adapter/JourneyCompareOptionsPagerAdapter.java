@@ -82,7 +82,7 @@ public class JourneyCompareOptionsPagerAdapter extends FragmentStatePagerAdapter
 	
 	public View getTabView(int position) {
 		View v = LayoutInflater.from(mContext).inflate(R.layout.journey_custom_tab_view, null);
-		TextView tv = (TextView) v.findViewById(R.id.tab_text);
+		TextView tv = v.findViewById(R.id.tab_text);
 		tv.setText(mTabTitles[position]);
 		return v;
 	}
