@@ -250,13 +250,11 @@ public class TakeQuizFragment extends BaseFragment implements TakeQuizListener, 
      */
     private TakeQuizCardFragment getCurrentFragment() {
         int currentPosition = mCardTransformerViewPager.getCurrentItem();
-        TakeQuizCardFragment fragment = mFragmentCardAdapter.getFragment(currentPosition);
-        return fragment;
+        return mFragmentCardAdapter.getFragment(currentPosition);
     }
 
     public static TakeQuizFragment getInstance() {
-        TakeQuizFragment fragment = new TakeQuizFragment();
-        return fragment;
+        return new TakeQuizFragment();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class SignInFragment extends BaseFragment implements View.OnClickListener
     private long mLastTimeClicked = 0;
 
     public static SignInFragment newInstance(String param1, String param2) {
-        SignInFragment fragment = new SignInFragment();
-        return fragment;
+        return new SignInFragment();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
     private long mLastTimeClicked = 0;
 
     public static SignUpFragment newInstance(String param1, String param2) {
-        SignUpFragment fragment = new SignUpFragment();
-        return fragment;
+        return new SignUpFragment();
     }
 
     @Override
