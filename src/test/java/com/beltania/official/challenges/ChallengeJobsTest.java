@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,6 +42,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -167,6 +169,17 @@ public class ChallengeJobsTest extends ServerTestBase {
                 .putExtra("participant_id", participantId).putExtra("item_position", 1));
         idleUntil(() -> screen.userChallengeParticipant != null);
         return screen;
+    }
+
+    @Test
+    public void anEntryThatNoLongerExistsShowsTheErrorAndCloses() throws Exception {
+        signIn(USER, "secret1");
+        ChallengesUserInnerActivity screen = open(ChallengesUserInnerActivity.class, new Intent(app(), ChallengesUserInnerActivity.class)
+                .putExtra("participant_id", "p404").putExtra("item_position", 1));
+        idleUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(screen.isFinishing());
     }
 
     /** Taps the comment row's menu button, then the named item of the popup menu. */

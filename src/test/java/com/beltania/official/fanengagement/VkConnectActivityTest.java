@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.beltania.official.databinding.ItemFanMainRvBinding;
 
@@ -54,7 +55,7 @@ public class VkConnectActivityTest extends FanLiveTestBase {
     }
 
     @Test
-    public void feedPagesByTenAndStopsPastTheLastPage() throws Exception {
+    public void feedPagesByTenStopsPastTheLastPageAndPagesAgainAfterAReload() throws Exception {
         signIn("9876543210", "secret1");
         com.google.gson.JsonArray posts = org.robolectric.util.ReflectionHelpers.<com.google.gson.JsonObject>getField(server, "db")
                 .getAsJsonArray("fan_posts");
@@ -71,5 +72,10 @@ public class VkConnectActivityTest extends FanLiveTestBase {
         idleUntil(() -> feed.stopNextPage);
         assertEquals(12, feed.fanEngagementListItemModels.size());
         assertTrue(!feed.fanEngagementListItemModels.contains(null));
+
+        LocalBroadcastManager.getInstance(feed).sendBroadcast(new Intent("fan_reload"));
+        idleUntil(() -> feed.fanEngagementListItemModels.size() == 10);
+        feed.binding.rvFanEngamentMain.scrollBy(0, 100_000);
+        idleUntil(() -> feed.fanEngagementListItemModels.size() == 12 && feed.page == 2);
     }
 }

@@ -267,4 +267,25 @@ public class HomeFeedTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container) instanceof QuizContainerFragment);
     }
+
+    @Test
+    public void aSectionOfAnUnknownTypeLeavesTheOtherRowsShown() throws Exception {
+        main.finish();
+        JsonObject home = ((JsonObject) ReflectionHelpers.getField(server, "db")).getAsJsonObject("home");
+        JsonObject poll = new JsonObject();
+        poll.addProperty("section_type", "poll");
+        poll.addProperty("title", "Poll");
+        poll.add("data", new JsonArray());
+        JsonArray sections = new JsonArray();
+        sections.add(poll);
+        sections.addAll(home.getAsJsonArray("sections"));
+        home.add("sections", sections);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = main.findViewById(R.id.rv_home);
+        idleUntil(() -> rows.getAdapter() != null);
+
+        assertEquals(9, rows.getAdapter().getItemCount());
+        assertTrue(texts(row("Challenges")).contains("Cover drive challenge"));
+        assertTrue(texts(row("Compare")).contains("Virat vs Tom Ashby"));
+    }
 }

@@ -246,4 +246,15 @@ public class JourneyTest extends ServerTestBase {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.common_response_failed), message.getText().toString());
     }
+
+    @Test
+    public void theYearListHoldsEachYearOnceAfterComingBackFromTheCompareScreen() {
+        ((TabLayout) main.findViewById(R.id.sliding_tab)).getTabAt(2).select();
+        click(R.id.compare_stat);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView years = main.findViewById(R.id.years_recycler_view);
+        // The years 1000 to 3000, each once.
+        assertEquals(2001, years.getAdapter().getItemCount());
+    }
 }

@@ -1,10 +1,12 @@
 package com.beltania.official.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.widget.TextView;
 
@@ -16,10 +18,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
 
 public class LiveCountDownActivityTest extends FanLiveTestBase {
@@ -96,5 +101,23 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
         idleUntil(() -> screen.loadingViewStruct.isOnNoDataAvailable());
         assertTrue(!screen.isFinishing());
         assertEquals(null, screen.adapter);
+    }
+
+    @Test
+    public void aCountdownLeftBeforeTheStartDoesNotOpenTheLiveScreen() throws Exception {
+        signIn("9876543210", "secret1");
+        LocalDateTime start = LocalDateTime.now().plusMinutes(2);
+        JsonObject schedule = ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject();
+        schedule.addProperty("date", start.toLocalDate().toString());
+        schedule.addProperty("time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
+        ActivityController<LiveCountDownActivity> controller = Robolectric.buildActivity(LiveCountDownActivity.class).setup();
+        LiveCountDownActivity screen = controller.get();
+        idleUntil(() -> screen.binding.tvCountDownTime.getText().toString().startsWith("0H:"));
+
+        screen.binding.toolbarLay.ivBack.performClick();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package com.beltania.official.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,5 +279,23 @@ public class QuizTest extends ServerTestBase {
         idleUntil(() -> titles(R.id.recycler_view).size() == 3);
         assertTrue(titles(R.id.recycler_view).toString(), titles(R.id.recycler_view).get(0).contains("Ravi Kumar"));
         assertTrue(titles(R.id.recycler_view).get(2).contains("Meera Shah"));
+    }
+
+    @Test
+    public void leaderboardTabSwitchesWithoutFacebookShowOneSignInPrompt() {
+        ((TabLayout) main.findViewById(R.id.top_tabs)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View board = main.findViewById(R.id.leaderboard_container);
+        TabLayout tabs = board.findViewById(R.id.sliding_tab);
+        tabs.getTabAt(1).select();
+        idleUntil(() -> titles(R.id.recycler_view).size() == 5);
+        tabs.getTabAt(0).select();
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup prompts = board.findViewById(R.id.informations);
+        assertEquals(1, prompts.getChildCount());
+        assertNotNull(prompts.getChildAt(0).findViewById(R.id.sign_in_fb));
     }
 }

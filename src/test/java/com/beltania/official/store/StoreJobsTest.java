@@ -1,6 +1,8 @@
 package com.beltania.official.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,5 +57,20 @@ public class StoreJobsTest extends ServerTestBase {
         assertEquals(2, details.page);
         assertEquals(12, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Face Paint", "Team colours set", "Rs. 149"), texts(grid.getChildAt(grid.getChildCount() - 1)));
+    }
+
+    @Test
+    public void aFailedStoreListStopsTheSpinnerAndShowsNoStores() throws Exception {
+        signIn("9876543210", "secret1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.stop();
+        main.findViewById(R.id.action_store).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StoreFragment store = (StoreFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+        idleUntil(() -> store.loadingViewStruct.isOnNoDataAvailable());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(store.loadingViewStruct.isOnViewLoading());
+        assertTrue(texts(store.getView()).contains("No stores available"));
     }
 }

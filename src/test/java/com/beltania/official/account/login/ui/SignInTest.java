@@ -56,4 +56,12 @@ public class SignInTest extends AccountTestBase {
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("", new PreferenceManager(app()).getUserData());
     }
+
+    @Test
+    public void aSignInThatCannotReachTheServerCanBeTriedAgain() {
+        server.stop();
+        tapSignIn("9876543210", "secret1");
+        idleUntil(() -> signIn.findViewById(R.id.bt_signin).isEnabled());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
 }

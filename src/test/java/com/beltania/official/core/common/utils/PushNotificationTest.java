@@ -60,4 +60,18 @@ public class PushNotificationTest extends ServerTestBase {
         assertEquals("https://example.org/story", web.getStringExtra("url"));
         assertEquals("", new PreferenceManager(app()).getPushData());
     }
+
+    @Test
+    public void aPushWithoutAppDataOpensTheSplashScreenOnTap() throws Exception {
+        Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                        .addData("bk", "1").addData("title", "Hello").addData("text", "Come and see").build());
+        List<Notification> posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+
+        posted.get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splashIntent = shadowOf(OneCrewApplication.getInstance()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+    }
 }
