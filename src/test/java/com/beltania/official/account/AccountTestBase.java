@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** What the account jobs' tests share: typing, screens opened by the app, the server's state. */
+/** What the account tests share: typing, screens opened by the app, the server's state. */
 public abstract class AccountTestBase extends ServerTestBase {
 
     /** A device has been up for a while: the screens' one-second double-tap guards let the first tap through. */
@@ -68,7 +68,7 @@ public abstract class AccountTestBase extends ServerTestBase {
         return Robolectric.buildActivity(expected, nextIntent(from, expected)).setup().get();
     }
 
-    /** Waits for the app to start a screen and checks which one (for MainActivity, whose tabs are the hub's jobs). */
+    /** Waits for the app to start a screen and checks which one (for MainActivity, the hub whose tabs open the app's areas). */
     protected static Intent nextIntent(Activity from, Class<? extends Activity> expected) {
         idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();

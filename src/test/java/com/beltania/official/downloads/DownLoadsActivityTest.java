@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 public class DownLoadsActivityTest extends DownloadsTestBase {
 
-    /** J23: the rows come in the listing's order and each opens its own section by position. */
+    /** The rows come in the listing's order and each opens its own section by position. */
     @Test
     public void eachRowOpensItsSection() throws Exception {
         signIn("9876543210", "secret1");

@@ -27,7 +27,7 @@ public class DownloadCoverActivityTest extends DownloadsTestBase {
         return DataBindingUtil.getBinding(screen.recyclerView.getChildAt(position));
     }
 
-    /** J25: banner pager with its indicators, each category row with its own covers, download, share, view all. */
+    /** Banner pager with its indicators, each category row with its own covers, download, share, view all. */
     @Test
     public void bannerPagerCategoriesAndViewAll() throws Exception {
         signIn("9876543210", "secret1");
@@ -60,7 +60,7 @@ public class DownloadCoverActivityTest extends DownloadsTestBase {
         assertEquals(COVERS, viewAll.getStringExtra("download_id"));
     }
 
-    /** J25 "view all": every cover of the section, each downloadable and counted. */
+    /** "View all": every cover of the section, each downloadable and counted. */
     @Test
     public void viewAllListsEveryCoverAndCountsDownloads() throws Exception {
         signIn("9876543210", "secret1");

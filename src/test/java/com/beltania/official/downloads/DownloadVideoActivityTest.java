@@ -41,7 +41,7 @@ public class DownloadVideoActivityTest extends DownloadsTestBase {
         });
     }
 
-    /** J26: the featured video and the category rows; the banner and each tile open the video's detail. */
+    /** The featured video and the category rows; the banner and each tile open the video's detail. */
     @Test
     public void mainPageAndCategoriesOpenTheDetail() throws Exception {
         signIn("9876543210", "secret1");
@@ -58,7 +58,7 @@ public class DownloadVideoActivityTest extends DownloadsTestBase {
         assertEquals("video03", detail.getStringExtra("id"));
     }
 
-    /** J26: the served video in the player; view and like counted once per user, download counted; comments added, deleted, reported. */
+    /** The served video in the player; view and like counted once per user, download counted; comments added, deleted, reported. */
     @Test
     public void detailPlayerLikeDownloadAndComments() throws Exception {
         DownloadVideoDetailActivity screen = openDetail("video01");

@@ -34,7 +34,7 @@ public class DownloadWallpaperActivityTest extends DownloadsTestBase {
         return screen;
     }
 
-    /** J24: banner strip and category rows; a download fetches the served file and counts; share; view all. */
+    /** Banner strip and category rows; a download fetches the served file and counts; share; view all. */
     @Test
     public void bannerDownloadCountsThenShareAndViewAll() throws Exception {
         DownloadWallpaperActivity screen = open(new Intent().putExtra("download_id", WALLPAPERS));
@@ -61,7 +61,7 @@ public class DownloadWallpaperActivityTest extends DownloadsTestBase {
         assertEquals(WALLPAPERS, viewAll.getStringExtra("download_id"));
     }
 
-    /** J24: a shared link's image_id (sent to particular-view as download_id) opens that one image. */
+    /** A shared link's image_id (sent to particular-view as download_id) opens that one image. */
     @Test
     public void openingOneImageById() throws Exception {
         DownloadWallpaperActivity screen = open(new Intent().putExtra("download_id", WALLPAPERS).putExtra("image_id", "wall09"));
@@ -73,7 +73,7 @@ public class DownloadWallpaperActivityTest extends DownloadsTestBase {
         assertEquals(5, downloads("wall09"));
     }
 
-    /** J24 "view all": a grid of pages from 1, a full-screen pager whose download counts and share, paging until the last page. */
+    /** "View all": a grid of pages from 1, a full-screen pager whose download counts and share, paging until the last page. */
     @Test
     public void viewAllGridPagerAndPaging() throws Exception {
         signIn("9876543210", "secret1");

@@ -124,7 +124,7 @@ public class JourneyTest extends ServerTestBase {
         // The last page (20 May) asks for March to August: the pager now reaches into July.
         pager.setCurrentItem(6);
         idleUntil(() -> pager.getAdapter().getCount() == 8);
-        // J36: its first page (5 March) asks for January to May; swiping back from it reaches 4 February.
+        // Its first page (5 March) asks for January to May; swiping back from it reaches 4 February.
         pager.setCurrentItem(0);
         idleUntil(() -> pager.getAdapter().getCount() == 7);
         assertEquals(2, pager.getCurrentItem());

@@ -228,7 +228,7 @@ public class QuizTest extends ServerTestBase {
         assertEquals("10", stats().get("totalPoints").getAsString());
     }
 
-    /** J40: Global, opened before the leaderboard's answer has arrived, shows the answer once it does. */
+    /** Global, opened before the leaderboard's answer has arrived, shows the answer once it does. */
     @Test
     public void leaderboardGlobalOpenedBeforeItsAnswerShowsItWhenItArrives() {
         synchronized (server) { // a slow network: the stand-in answers nothing until the block ends

@@ -15,7 +15,7 @@ import com.beltania.official.core.common.managers.PreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J3: sign in with phone and password on the first page of LoginActivity. */
+/** Sign in with phone and password on the first page of LoginActivity. */
 public class SignInTest extends AccountTestBase {
 
     private LoginActivity login;

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J4: sign-up details, the OTP sent by SMS, the account made. */
+/** Sign-up details, the OTP sent by SMS, the account made. */
 public class SignUpTest extends AccountTestBase {
 
     private LoginActivity login;

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * J6: Facebook and Google sign-in. The SDKs' own activities cannot reach their services, so each hands the
+ * Facebook and Google sign-in. The SDKs' own activities cannot reach their services, so each hands the
  * app its result as it does on a device: Google the activity result of request 7, Facebook the result of
  * FacebookActivity that LoginManager turns into its callback. The Facebook SDK sends its Graph calls only to
  * https://graph.facebook.com, which cannot be pointed at the stand-in: its queued "me" requests are answered

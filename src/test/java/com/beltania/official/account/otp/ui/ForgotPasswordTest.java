@@ -16,7 +16,7 @@ import com.beltania.official.core.common.managers.PreferenceManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J5: forgot password on the sign-in page, the SMS code, a new password, then sign-in with it. */
+/** Forgot password on the sign-in page, the SMS code, a new password, then sign-in with it. */
 public class ForgotPasswordTest extends AccountTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** J8: the profile tab of ProfileActivity shows the server's profile; name, email and photo are saved. */
+/** The profile tab of ProfileActivity shows the server's profile; name, email and photo are saved. */
 public class ProfileTest extends AccountTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: the settings tab of ProfileActivity: notification switch, pages, invite, logout. */
+/** The settings tab of ProfileActivity: notification switch, pages, invite, logout. */
 public class SettingsTest extends AccountTestBase {
 
     private ProfileActivity activity;
@@ -86,7 +86,7 @@ public class SettingsTest extends AccountTestBase {
         assertEquals("", new PreferenceManager(app()).getTokenData());
         String answer = call("users/profile?profile_id=u1", token, "application/json", null);
         assertEquals(1006, new JsonParser().parse(answer).getAsJsonObject().get("status").getAsInt());
-        // J1: the restarted splash shows the walkthrough at most once, so it opens the sign-in screen.
+        // The restarted splash shows the walkthrough at most once, so it opens the sign-in screen.
         nextIntent(splashToItsEnd(restart), LoginActivity.class);
     }
 }

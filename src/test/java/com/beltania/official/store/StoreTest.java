@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.List;
 
-/** The store job J14 from the Store tab, against the backend stand-in. */
-public class StoreJobsTest extends ServerTestBase {
+/** The store from the Store tab, against the backend stand-in. */
+public class StoreTest extends ServerTestBase {
 
 
     @Test
-    public void j14StoreListOpensDetailsThatPage() throws Exception {
+    public void storeListOpensDetailsThatPage() throws Exception {
         signIn("9876543210", "secret1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.action_store).performClick();

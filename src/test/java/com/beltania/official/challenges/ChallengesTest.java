@@ -46,8 +46,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The challenge jobs J18-J22, run from the screens the program opens, against the backend stand-in. */
-public class ChallengeJobsTest extends ServerTestBase {
+/** The challenges, run from the screens the program opens, against the backend stand-in. */
+public class ChallengesTest extends ServerTestBase {
     static final String USER = "9876543210";
     static final String ADMIN = "9000000001";
 
@@ -86,7 +86,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j18BrowseShowsTheBannerAndPagesTheList() throws Exception {
+    public void browseShowsTheBannerAndPagesTheList() throws Exception {
         signIn(USER, "secret1");
         ChallengesViratActivity screen = open(ChallengesViratActivity.class, null);
         idleUntil(() -> screen.adapter != null);
@@ -112,7 +112,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j19DetailCountsTheViewAndLikeAndOpensShareEntriesAndPost() throws Exception {
+    public void detailCountsTheViewAndLikeAndOpensShareEntriesAndPost() throws Exception {
         signIn(USER, "secret1");
         ChallengeViratUserActivity screen = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class)
                 .putExtra("challenge_id", "ch1").putExtra("button", false).putExtra("item_position", 0).putExtra("no_of_peoples", 2));
@@ -213,7 +213,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j20EntryCommentsAreAddedCopiedReportedAndDeleted() throws Exception {
+    public void entryCommentsAreAddedCopiedReportedAndDeleted() throws Exception {
         signIn(USER, "secret1");
         ChallengesUserInnerActivity screen = openEntry("p1");
         idleUntil(() -> screen.adapter != null);
@@ -280,7 +280,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j21AdminCreatesAChallengeThatTopsTheList() throws Exception {
+    public void adminCreatesAChallengeThatTopsTheList() throws Exception {
         signIn(ADMIN, "admin123");
         ChallengesViratActivity list = open(ChallengesViratActivity.class, null);
         idleUntil(() -> list.adapter != null);
@@ -292,7 +292,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j21UserTakesPartWithAnUpload() throws Exception {
+    public void userTakesPartWithAnUpload() throws Exception {
         signIn(USER, "secret1");
         ChallengeViratUserActivity detail = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class)
                 .putExtra("challenge_id", "ch1").putExtra("no_of_peoples", 2));
@@ -309,7 +309,7 @@ public class ChallengeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j22AdminMarksAnOngoingChallengeFinished() throws Exception {
+    public void adminMarksAnOngoingChallengeFinished() throws Exception {
         signIn(ADMIN, "admin123");
         OnGoingChallengesActivity screen = open(OnGoingChallengesActivity.class, null);
         idleUntil(() -> screen.adapter != null);

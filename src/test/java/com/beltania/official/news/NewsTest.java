@@ -35,8 +35,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** The news jobs J15-J17 from the screens the More menu opens, against the backend stand-in. */
-public class NewsJobsTest extends ServerTestBase {
+/** The news feed, social tabs and gallery from the screens the More menu opens, against the backend stand-in. */
+public class NewsTest extends ServerTestBase {
 
 
     /** Each test starts as a fresh process does: without the social tabs that the app keeps across visits. */
@@ -53,7 +53,7 @@ public class NewsJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j15NewsFeedPagesOpensArticlesAndShowsTheCacheOffline() throws Exception {
+    public void newsFeedPagesOpensArticlesAndShowsTheCacheOffline() throws Exception {
         signIn("9876543210", "secret1");
         NewsFeedActivity news = Robolectric.buildActivity(NewsFeedActivity.class).setup().get();
         RecyclerView list = news.findViewById(R.id.rv_news);
@@ -93,7 +93,7 @@ public class NewsJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j16SocialTabsListAndPageTheirOwnPosts() throws Exception {
+    public void socialTabsListAndPageTheirOwnPosts() throws Exception {
         signIn("9876543210", "secret1");
         ActivityController<SocialFeedActivity> controller = Robolectric.buildActivity(SocialFeedActivity.class).setup();
         SocialFeedActivity social = controller.get();
@@ -162,7 +162,7 @@ public class NewsJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j17GalleryPagesAndOpensTheViewer() throws Exception {
+    public void galleryPagesAndOpensTheViewer() throws Exception {
         signIn("9876543210", "secret1");
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
         RecyclerView grid = gallery.findViewById(R.id.rv_gallery);
