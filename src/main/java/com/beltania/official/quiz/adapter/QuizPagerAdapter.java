@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.beltania.official.R;
-import com.beltania.official.core.common.utils.OneCrewApplication;
+import com.beltania.official.core.common.utils.PagerScreenEvents;
 import com.beltania.official.quiz.ui.LeaderBoardFragment;
 import com.beltania.official.quiz.ui.PlayFragment;
 import com.beltania.official.quiz.ui.StatsRewardsFragment;
@@ -29,7 +29,7 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 	private final Context mContext;
 	private final Activity mActivity;
 	private final SparseArray<Fragment> mPageReferenceMap = new SparseArray<>();
-	private int mCurrentPosition = -1;
+	private final PagerScreenEvents mScreenEvents;
 
 	/**
 	 * The context must be an Activity, because it is cast for screen tracking.
@@ -39,6 +39,7 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 		mQuizTitleList = titleList;
 		mContext = context;
 		mActivity = (Activity) context;
+		mScreenEvents = new PagerScreenEvents(mActivity, "Compete & Win - Play", "Virat Quiz - Leaderboard", "Virat Quiz - Stats & Rewards");
 	}
 
 	 @Override public Fragment getItem(int position) {
@@ -68,21 +69,7 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 	@Override
 	public void setPrimaryItem(ViewGroup container, int position, Object object) {
 		super.setPrimaryItem(container, position, object);
-		if (position == mCurrentPosition) {
-			return;
-		}
-		mCurrentPosition = position;
-		switch (position) {
-			case 0:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Compete & Win - Play");
-				break;
-			case 1:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Leaderboard");
-				break;
-			case 2:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Virat Quiz - Stats & Rewards");
-				break;
-		}
+		mScreenEvents.onPageShown(position);
 	}
 
 	@Override

@@ -7,15 +7,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.beltania.official.core.common.utils.OneCrewApplication;
+import com.beltania.official.core.common.utils.PagerScreenEvents;
 
 public class LoginAdapter extends FragmentPagerAdapter {
     Activity activity;
-    private int mCurrentPosition = -1;
+    private final PagerScreenEvents mScreenEvents;
 
     public LoginAdapter(Activity context, FragmentManager fm) {
         super(fm);
         this.activity = context;
+        mScreenEvents = new PagerScreenEvents(activity, "Sign In", "Sign Up");
     }
 
     @Override
@@ -35,20 +36,7 @@ public class LoginAdapter extends FragmentPagerAdapter {
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         super.setPrimaryItem(container, position, object);
-        if (position == mCurrentPosition) {
-            return;
-        }
-        mCurrentPosition = position;
-        switch (position) {
-            case 0:
-                OneCrewApplication.sendScreenToUpshot(activity, "Sign In");
-                break;
-            case 1:
-                OneCrewApplication.sendScreenToUpshot(activity, "Sign Up");
-                break;
-            default:
-                break;
-        }
+        mScreenEvents.onPageShown(position);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.beltania.official.account.profile.ui.ProfileFragment;
 import com.beltania.official.account.profile.ui.SettingsFragment;
-import com.beltania.official.core.common.utils.OneCrewApplication;
+import com.beltania.official.core.common.utils.PagerScreenEvents;
 
 import java.util.List;
 
@@ -17,12 +17,13 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<String> mFragmentTitleList;
     private Activity mActivity;
-    private int mCurrentPosition = -1;
+    private final PagerScreenEvents mScreenEvents;
 
     public TabPagerAdapter(Activity mActivity, FragmentManager fm, List<String> mFragmentTitleList) {
         super(fm);
         this.mFragmentTitleList = mFragmentTitleList;
         this.mActivity = mActivity;
+        mScreenEvents = new PagerScreenEvents(mActivity, "Profile", "Settings");
     }
 
     @Override
@@ -41,20 +42,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         super.setPrimaryItem(container, position, object);
-        if (position == mCurrentPosition) {
-            return;
-        }
-        mCurrentPosition = position;
-        switch (position) {
-            case 0:
-                OneCrewApplication.sendScreenToUpshot(mActivity,"Profile");
-                break;
-            case 1:
-                OneCrewApplication.sendScreenToUpshot(mActivity,"Settings");
-                break;
-            default:
-                break;
-        }
+        mScreenEvents.onPageShown(position);
     }
 
     @Override

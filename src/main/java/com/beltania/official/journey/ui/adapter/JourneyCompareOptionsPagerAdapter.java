@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.beltania.official.R;
-import com.beltania.official.core.common.utils.OneCrewApplication;
+import com.beltania.official.core.common.utils.PagerScreenEvents;
 import com.beltania.official.journey.ui.JourneyBowlerStatFragment;
 import com.beltania.official.journey.ui.JourneyStadiumStatFragment;
 import com.beltania.official.journey.ui.JourneyTeamStatFragment;
@@ -25,13 +25,14 @@ public class JourneyCompareOptionsPagerAdapter extends FragmentStatePagerAdapter
 	private final String[] mTabTitles = new String[]{"Team", "Bowler", "Stadium"};
 	private final Context mContext;
 	private final Activity mActivity;
-	private int mCurrentPosition = -1;
+	private final PagerScreenEvents mScreenEvents;
 	
 	public JourneyCompareOptionsPagerAdapter(FragmentManager fm, Context context) {
 		super(fm);
 		mContext = context;
 		// The context must be an Activity, or this cast throws ClassCastException.
 		mActivity = (Activity) mContext;
+		mScreenEvents = new PagerScreenEvents(mActivity, "Journey - Team", "Journey - Bowler", "Journey - Stadium");
 	}
 	
 	@Override
@@ -53,21 +54,7 @@ public class JourneyCompareOptionsPagerAdapter extends FragmentStatePagerAdapter
 	@Override
 	public void setPrimaryItem(ViewGroup container, int position, Object object) {
 		super.setPrimaryItem(container, position, object);
-		if (position == mCurrentPosition) {
-			return;
-		}
-		mCurrentPosition = position;
-		switch (position) {
-			case 0:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Team");
-				break;
-			case 1:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Bowler");
-				break;
-			default:
-				OneCrewApplication.sendScreenToUpshot(mActivity, "Journey - Stadium");
-				break;
-		}
+		mScreenEvents.onPageShown(position);
 	}
 	
 	@Override
