@@ -243,16 +243,21 @@ public class QuizTest extends ServerTestBase {
         idleUntil(() -> titles(R.id.recycler_view).size() == 5);
     }
 
-    @Test
-    public void leaderboardGlobalThenFriendsAfterAFacebookSignIn() throws Exception {
+    /** Opens the leaderboard's Global tab and waits for its rows: everybody by points; the signed-in user has 40. */
+    private View leaderboardWithGlobalShown() {
         ((TabLayout) main.findViewById(R.id.top_tabs)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View board = main.findViewById(R.id.leaderboard_container);
-        TabLayout tabs = board.findViewById(R.id.sliding_tab);
-        tabs.getTabAt(1).select();
-        // Everybody by points; the signed-in user has 40.
+        ((TabLayout) board.findViewById(R.id.sliding_tab)).getTabAt(1).select();
         idleUntil(() -> titles(R.id.recycler_view).size() == 5);
+        return board;
+    }
+
+    @Test
+    public void leaderboardGlobalThenFriendsAfterAFacebookSignIn() throws Exception {
+        View board = leaderboardWithGlobalShown();
+        TabLayout tabs = board.findViewById(R.id.sliding_tab);
         assertTrue(titles(R.id.recycler_view).toString(), titles(R.id.recycler_view).get(0).contains("John Lee"));
         tabs.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -283,13 +288,8 @@ public class QuizTest extends ServerTestBase {
 
     @Test
     public void leaderboardTabSwitchesWithoutFacebookShowOneSignInPrompt() {
-        ((TabLayout) main.findViewById(R.id.top_tabs)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View board = main.findViewById(R.id.leaderboard_container);
+        View board = leaderboardWithGlobalShown();
         TabLayout tabs = board.findViewById(R.id.sliding_tab);
-        tabs.getTabAt(1).select();
-        idleUntil(() -> titles(R.id.recycler_view).size() == 5);
         tabs.getTabAt(0).select();
         tabs.getTabAt(1).select();
         tabs.getTabAt(0).select();
