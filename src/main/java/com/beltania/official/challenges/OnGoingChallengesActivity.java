@@ -140,13 +140,11 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
                 switch (which) {
                     case DialogInterface.BUTTON_POSITIVE:
                         if (onGoingModelList.size() > 0) {
-                            if (!AppUtils.isNetworkAvailable(OnGoingChallengesActivity.this)) {
-                                Toast.makeText(OnGoingChallengesActivity.this, R.string.no_internet, Toast.LENGTH_SHORT).show();
+                            // Local removal does not wait for the server, only for the request
+                            // to be sent. onResponse only shows the returned message.
+                            if (!callDeleteChallengeApi(onGoingModelList.get(position))) {
                                 break;
                             }
-                            // Local removal does not wait for the server. onResponse only shows
-                            // the returned message.
-                            callDeleteChallengeApi(onGoingModelList.get(position));
                             try {
                                 String title = onGoingModelList.get(position).getChallenge_title();
                                 OneCrewApplication.sendEventToUpshot("Ongoing Challenges_Finished", "Click", title);
@@ -190,11 +188,11 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
 
     }
 
-    private void callDeleteChallengeApi(OnGoingModel.Response response) {
-        // Without a network, no request is sent and only a toast is shown.
+    private boolean callDeleteChallengeApi(OnGoingModel.Response response) {
+        // Without a network, no request is sent, only a toast is shown, and false is returned.
         if (!AppUtils.isNetworkAvailable(this)) {
             Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT).show();
-            return;
+            return false;
         }
         // pid stays null when no user data is stored.
         String pid = null;
@@ -203,6 +201,7 @@ public class OnGoingChallengesActivity extends AppCompatActivity implements View
         }
         DeleteChallengeManger completeChallengeManger = new DeleteChallengeManger(this, response.getChallenge_id(), pid, this);
         completeChallengeManger.createRequest();
+        return true;
     }
 
     /**
