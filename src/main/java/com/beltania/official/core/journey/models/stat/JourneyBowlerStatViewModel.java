@@ -34,7 +34,7 @@ public class JourneyBowlerStatViewModel extends BaseViewModel {
      */
     private List<CompareOptionBaseItem> popularBowlers = new ArrayList<>();
     private List<CompareOptionBaseItem> otherBowlers = new ArrayList<>();
-    private final List<LiveData<CompareStatsOptionResponse>> pendingSources = new ArrayList<>();
+    private LiveData<CompareStatsOptionResponse> bowlerListSource;
 
     public ObservableField<Boolean> progressBar = new ObservableField<>(false);
     /**
@@ -47,27 +47,23 @@ public class JourneyBowlerStatViewModel extends BaseViewModel {
     }
 
     /**
-     * page 1 starts a new search and clears the gathered rows. Each call adds the manager's fresh
-     * LiveData as another source of responseLD.
+     * page 1 starts a new search and clears the gathered rows. Each call replaces the previous
+     * request's LiveData as the source of responseLD.
      */
     public void getBowlerList(String name, final int page) {
         progressBar.set(true);
         if (page == 1) {
-            for (LiveData<CompareStatsOptionResponse> pending : pendingSources) {
-                responseLD.removeSource(pending);
-            }
-            pendingSources.clear();
             popularBowlers = new ArrayList<>();
             otherBowlers = new ArrayList<>();
             totalRecordsOnServer = -1;
         }
-        final LiveData<CompareStatsOptionResponse> source = JourneyManager.getInstance().getBowlerList(name, page);
-        pendingSources.add(source);
-        responseLD.addSource(source, new Observer<CompareStatsOptionResponse>() {
+        if (bowlerListSource != null) {
+            responseLD.removeSource(bowlerListSource);
+        }
+        bowlerListSource = JourneyManager.getInstance().getBowlerList(name, page);
+        responseLD.addSource(bowlerListSource, new Observer<CompareStatsOptionResponse>() {
             @Override
             public void onChanged(CompareStatsOptionResponse compareStatsOptionResponse) {
-                responseLD.removeSource(source);
-                pendingSources.remove(source);
                 progressBar.set(false);
                 if (compareStatsOptionResponse != null) {
                     // An ERROR_SEARCH reply leaves the gathered lists and bowlersLD unchanged.

@@ -33,7 +33,7 @@ public class JourneyStadiumStatViewModel extends BaseViewModel {
     public int totalRecordsOnServer = -1;
     private List<CompareOptionBaseItem> popularStadiums = new ArrayList<>();
     private List<CompareOptionBaseItem> otherStadiums = new ArrayList<>();
-    private final List<LiveData<? extends CompareStatsOptionResponse>> stadiumSources = new ArrayList<>();
+    private LiveData<CompareStatsOptionResponse> stadiumListSource;
 
     public JourneyStadiumStatViewModel(@NonNull Application application) {
         super(application);
@@ -46,17 +46,15 @@ public class JourneyStadiumStatViewModel extends BaseViewModel {
     public void getStadiumList(String searchText, int pageNumber) {
         progressBar.set(true);
         if (pageNumber == 1) {
-            for (LiveData<? extends CompareStatsOptionResponse> old : stadiumSources) {
-                responseLD.removeSource(old);
-            }
-            stadiumSources.clear();
             popularStadiums = new ArrayList<>();
             otherStadiums = new ArrayList<>();
             totalRecordsOnServer = -1;
         }
-        LiveData<? extends CompareStatsOptionResponse> source = JourneyManager.getInstance().getStadiumList(searchText, pageNumber);
-        stadiumSources.add(source);
-        responseLD.addSource(source, new Observer<CompareStatsOptionResponse>() {
+        if (stadiumListSource != null) {
+            responseLD.removeSource(stadiumListSource);
+        }
+        stadiumListSource = JourneyManager.getInstance().getStadiumList(searchText, pageNumber);
+        responseLD.addSource(stadiumListSource, new Observer<CompareStatsOptionResponse>() {
             @Override
             public void onChanged(CompareStatsOptionResponse response) {
                 // The progress flag clears on every callback, including a null one.
