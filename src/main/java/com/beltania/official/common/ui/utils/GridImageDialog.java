@@ -34,9 +34,7 @@ public class GridImageDialog extends DialogFragment implements DataCallBackListe
     GridListModel.DataGridModel gridModel;
 
     public static GridImageDialog getInstance(int pos, GridListModel.DataGridModel DataArray, String download_id) {
-        if (gridImageDialog == null || gridImageDialog.isAdded()) {
-            gridImageDialog = new GridImageDialog();
-        }
+        gridImageDialog = new GridImageDialog();
         Bundle b = new Bundle();
         b.putInt("position", pos);
         b.putString("download_id", download_id);
