@@ -107,18 +107,26 @@ public class ScreenWalkTest extends AccountTestBase {
         }
     }
 
-    /** The control that a touch at this point goes to: the topmost child under it first, as ViewGroup dispatches. */
+    /**
+     * The control that a touch at this point goes to: the topmost child under it first, as ViewGroup dispatches.
+     * The caller's parent already holds the point, so the view's own bounds decide.
+     */
     private static View reached(View view, float x, float y) {
-        if (view.getVisibility() != View.VISIBLE || !shown(view).contains((int) x, (int) y)) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        if (view.getVisibility() != View.VISIBLE
+                || !new Rect(place[0], place[1], place[0] + view.getWidth(), place[1] + view.getHeight()).contains((int) x, (int) y)) {
             return null;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             View top = null;
+            float topZ = 0;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = reached(group.getChildAt(i), x, y);
-                if (child != null && (top == null || group.getChildAt(i).getZ() >= topZ(group, top))) {
+                if (child != null && (top == null || group.getChildAt(i).getZ() >= topZ)) {
                     top = child;
+                    topZ = group.getChildAt(i).getZ();
                 }
             }
             if (top != null) {
@@ -142,14 +150,6 @@ public class ScreenWalkTest extends AccountTestBase {
             }
         }
         return shown;
-    }
-
-    private static float topZ(ViewGroup group, View inside) {
-        View child = inside;
-        while (child.getParent() != group) {
-            child = (View) child.getParent();
-        }
-        return child.getZ();
     }
 
     private static boolean within(View view, View ancestor) {
