@@ -213,7 +213,10 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
             cmap.put("otp_type", "send");
             cmap.put("version_code", "10");
             PreferenceManager preferenceManager = new PreferenceManager(getContext());
-            preferenceManager.setTempUserData(new JSONObject(cmap).toString());
+            // The password goes to the OTP screen in its intent, not into the stored details.
+            HashMap<String, String> tempData = new HashMap<>(cmap);
+            tempData.remove("password");
+            preferenceManager.setTempUserData(new JSONObject(tempData).toString());
             SignupOtpManager signupOtpManager = new SignupOtpManager(getContext(), cmap, this);
             signupOtpManager.createRequest();
         } catch (Resources.NotFoundException e) {
@@ -235,6 +238,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
                         Intent intent = new Intent(getContext(), OtpActivity.class);
                         intent.putExtra("type", 1);
                         intent.putExtra("otp", model.getResponse().getOTP());
+                        intent.putExtra("password", mPassword);
                         try {
                             intent.putExtra("phone_number",binding.etPhone.getText().toString().trim());
                         }catch (Exception e){

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 public class OtpActivity extends BaseActivity implements DataCallBackListener, View.OnClickListener, OTPListener {
 
     FragmentOtpBinding binding;
-    String mOtp, mPhone;
+    String mOtp, mPhone, mPassword;
     boolean validateOtp = false;
     PreferenceManager preferenceManager;
     CountDownTimer countDownTimer;
@@ -67,6 +67,7 @@ public class OtpActivity extends BaseActivity implements DataCallBackListener, V
         if (bundle != null) {
             type = bundle.getInt("type");
             mOtp = bundle.getString("otp");
+            mPassword = bundle.getString("password", "");
 
             switch (type) {
                 case 0:
@@ -218,7 +219,7 @@ public class OtpActivity extends BaseActivity implements DataCallBackListener, V
                 inputData.put("country_code", preferenceManager.getCountryCode());
 
                 inputData.put("email", jsonObject.has("email") ? jsonObject.getString("email") : "");
-                inputData.put("password", jsonObject.has("password") ? jsonObject.getString("password") : "");
+                inputData.put("password", mPassword);
                 inputData.put("otp", mOtp);
 
                 if (jsonObject.has("login_type")) {
@@ -264,7 +265,7 @@ public class OtpActivity extends BaseActivity implements DataCallBackListener, V
                 inputData.put("phone_number", TextUtils.isEmpty(mPhone) ? jsonObject.getString("phone_number") : mPhone);
 
                 inputData.put("email", jsonObject.has("email") ? jsonObject.getString("email") : "");
-                inputData.put("password", jsonObject.has("password") ? jsonObject.getString("password") : "");
+                inputData.put("password", mPassword);
                 inputData.put("otp", mOtp);
                 inputData.put("otp_type", type);
                 inputData.put("version_code", "10");

@@ -1,6 +1,7 @@
 package com.beltania.official.account.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,8 @@ public class SignUpTest extends AccountTestBase {
         PreferenceManager preferences = new PreferenceManager(app());
         assertTrue(preferences.getUserData().contains(user.get("profile_id").getAsString()));
         assertTrue(preferences.getTokenData().contains("access_token"));
+        // The password went to the server and is kept in no stored preference.
+        assertFalse(app().getSharedPreferences("one8crew_pref", 0).getAll().toString().contains("ravi-pass"));
     }
 
     @Test
