@@ -1,6 +1,7 @@
 package com.beltania.official.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import android.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -130,6 +132,13 @@ public class QuizTest extends ServerTestBase {
         assertEquals(1, titles(R.id.sub_tab_recycler_view).size());
         level(0);
         assertEquals(3, titles(R.id.sub_tab_recycler_view).size());
+    }
+
+    @Test
+    public void thePlayPageStopsListeningForFinishedQuizzesOnceTheQuizTabIsLeft() {
+        waitForTheLists();
+        click(main.findViewById(R.id.action_home));
+        assertFalse(LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("broadcast_id")));
     }
 
     /** A view under the root whose text is the given one. */

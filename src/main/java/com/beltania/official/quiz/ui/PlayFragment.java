@@ -359,6 +359,8 @@ public class PlayFragment extends BaseFragment implements CommonEventListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Registered again with the next view in onActivityCreated.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver);
         // Read before the view is gone for good. The fragment instance keeps it until the next
         // onActivityCreated.
         mPreviousTabPosition = mBinding.subChordTab.getSelectedTabPosition();
