@@ -1,6 +1,7 @@
 package com.beltania.official.challenges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.IntentService;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -337,6 +339,20 @@ public class ChallengesTest extends ServerTestBase {
         ChallengeViratUserActivity detail = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch3"));
         idleUntil(() -> detail.challengeDetailModel != null);
         idleUntil(() -> detail.binding.btPost.getVisibility() == View.INVISIBLE);
+    }
+
+    @Test
+    public void offlineADetailShowsOnlyTheEntriesLoadedForThatChallenge() throws Exception {
+        signIn(USER, "secret1");
+        ChallengeViratUserActivity online = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch1"));
+        idleUntil(() -> online.adapter != null);
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ChallengeViratUserActivity cached = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch1"));
+        idleUntil(() -> cached.adapter != null);
+        assertEquals(2, cached.adapter.getItemCount());
+        ChallengeViratUserActivity other = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(other.challengeDetailModel);
     }
 
     @Test

@@ -36,15 +36,15 @@ public class ChallengeViratUserManager {
     }
 
     /**
-     * Offline, returns the single cached list or null when it is empty. The cache is not keyed by
-     * challenge_id or page, so it holds whichever list last succeeded. Online, profile_id is read
+     * Offline, returns this challenge's cached list or null when it has none. The cache is keyed by
+     * challenge_id, not page, so it holds the page that last succeeded. Online, profile_id is read
      * from the stored login data, which must exist.
      */
     public LiveData<ChallengeViratUserModel> getChallengeMainResponse(final int page, int limit, String challenge_id){
         final PreferenceManager preferenceManager=new PreferenceManager(context);
         if(!AppUtils.isNetworkAvailable(context)) {
             Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show();
-            String json = preferenceManager.getChallengeViratUserData();
+            String json = preferenceManager.getChallengeViratUserData(challenge_id);
             if(!TextUtils.isEmpty(json)) {
                 Gson g = new Gson();
                 ChallengeViratUserModel viratUserModel = g.fromJson(json, ChallengeViratUserModel.class);
@@ -72,7 +72,7 @@ public class ChallengeViratUserManager {
                     else{
                         Gson gson = new GsonBuilder().create();
                         String response=gson.toJson(viratUserModel);
-                        preferenceManager.setChallengeViratUserData(response);
+                        preferenceManager.setChallengeViratUserData(challenge_id, response);
                         data.setValue(viratUserModel);
                     }
                 }

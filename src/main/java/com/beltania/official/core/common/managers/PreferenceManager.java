@@ -150,12 +150,12 @@ public class PreferenceManager {
         putString(CHALLENGE_MAIN_DATA, data);
     }
 
-    public String getChallengeViratUserData() {
-        return getString(CHALLENGE_VIRAT_USER_DATA);
+    public String getChallengeViratUserData(String challengeId) {
+        return getString(CHALLENGE_VIRAT_USER_DATA + challengeId);
     }
 
-    public void setChallengeViratUserData(String data) {
-        putString(CHALLENGE_VIRAT_USER_DATA, data);
+    public void setChallengeViratUserData(String challengeId, String data) {
+        putString(CHALLENGE_VIRAT_USER_DATA + challengeId, data);
     }
 
     public void setChallengeUserInnerData(String data) {
