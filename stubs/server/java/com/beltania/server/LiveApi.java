@@ -10,7 +10,11 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,9 +107,10 @@ class LiveApi {
             JsonObject details = new JsonObject();
             details.add("schedule_id", schedule.get("schedule_id"));
             details.add("title", schedule.get("title"));
-            // Wall-clock time of the session; the app reads it in the device's own time zone.
-            details.addProperty("date_time", schedule.get("date").getAsString() + "T"
-                    + schedule.get("time").getAsString() + ":00.000Z");
+            // The date and time the admin picked, in this machine's zone, sent as UTC.
+            details.addProperty("date_time", LocalDateTime.of(LocalDate.parse(schedule.get("date").getAsString()),
+                    LocalTime.parse(schedule.get("time").getAsString())).atZone(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)));
             response.add("schedule_details", details);
             List<JsonObject> all = new ArrayList<>();
             for (JsonElement e : server.table("live_comments")) {

@@ -44,6 +44,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -300,12 +301,13 @@ public class LiveCountDownActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * 'Z' is quoted, so it is matched as a literal character. The time is read in the device's
-     * default zone. Unparseable input returns 0.
+     * The trailing 'Z' marks UTC, so the time is read in UTC whatever the device's zone.
+     * Unparseable input returns 0.
      */
     private long getTimestamp(String dateTime) {
         DateFormat formatter;
         formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             return formatter.parse(dateTime).getTime();
         } catch (ParseException e) {

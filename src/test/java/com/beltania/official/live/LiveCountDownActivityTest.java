@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public class LiveCountDownActivityTest extends FanLiveTestBase {
@@ -101,6 +102,23 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
         idleUntil(() -> screen.loadingViewStruct.isOnNoDataAvailable());
         assertTrue(!screen.isFinishing());
         assertEquals(null, screen.adapter);
+    }
+
+    @Test
+    public void theStartIsCountedDownToInTheDevicesOwnZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            signIn("9876543210", "secret1");
+            LocalDateTime start = LocalDateTime.now().plusHours(2);
+            JsonObject schedule = ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject();
+            schedule.addProperty("date", start.toLocalDate().toString());
+            schedule.addProperty("time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
+            LiveCountDownActivity screen = Robolectric.buildActivity(LiveCountDownActivity.class).setup().get();
+            idleUntil(() -> screen.binding.tvCountDownTime.getText().toString().startsWith("1H:"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
