@@ -110,9 +110,11 @@ public class LiveBroadcastActivity extends AppCompatActivity implements   WZStat
 
     /**
      * The torch state is recorded in struct so the bound layout shows it and a camera switch can
-     * reapply it.
+     * reapply it. With no camera running (no camera permission) the tap does nothing.
      */
     public void onTorchClick(View view){
+            if (binding.cameraPreview.getCamera() == null)
+                return;
             if (!struct.isTorchOn()) {
                 binding.cameraPreview.getCamera().setTorchOn(true);
                 struct.setTorchOn(true);

@@ -41,4 +41,13 @@ public class LiveBroadcastActivityTest extends FanLiveTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ReflectionHelpers.<WZBroadcast>getField(broadcast, "goCoderBroadcaster").getStatus().isRunning());
     }
+
+    @Test
+    public void withoutTheCameraPermissionTheTorchTapDoesNothing() throws Exception {
+        signIn("9000000001", "admin123");
+        LiveBroadcastActivity broadcast = Robolectric.buildActivity(LiveBroadcastActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        broadcast.binding.ivFlash.performClick();
+        assertFalse(broadcast.struct.isTorchOn());
+    }
 }

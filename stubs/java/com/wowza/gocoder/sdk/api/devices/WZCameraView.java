@@ -20,8 +20,9 @@ public class WZCameraView extends View {
         super(context, attrs);
     }
 
+    /** The camera in use, or null while no preview has started. */
     public WZCamera getCamera() {
-        return camera;
+        return previewing ? camera : null;
     }
 
     public void setCamera(int cameraId) {
