@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,6 +148,12 @@ public abstract class ServerTestBase {
 
     protected static Context app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The device loses its network. */
+    protected static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     /** Runs the main looper until the condition holds: network answers arrive there from OkHttp's threads. */

@@ -3,9 +3,7 @@ package com.beltania.official.news;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -45,11 +43,6 @@ public class NewsTest extends ServerTestBase {
         ReflectionHelpers.setStaticField(InstagramFragment.class, "fragment", null);
         ReflectionHelpers.setStaticField(FacebookFragment.class, "facebookFragment", null);
         ReflectionHelpers.setStaticField(TwitterFragment.class, "fragment", null);
-    }
-
-    static void offline() {
-        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     @Test
