@@ -11,7 +11,6 @@ import android.app.IntentService;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -164,6 +163,10 @@ public class ChallengesTest extends ServerTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    ChallengeViratUserActivity openDetail(String challengeId) {
+        return open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", challengeId));
     }
 
     ChallengesUserInnerActivity openEntry(String participantId) {
@@ -336,7 +339,7 @@ public class ChallengesTest extends ServerTestBase {
     @Test
     public void aFinishedChallengeOffersNoPost() throws Exception {
         signIn(USER, "secret1");
-        ChallengeViratUserActivity detail = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch3"));
+        ChallengeViratUserActivity detail = openDetail("ch3");
         idleUntil(() -> detail.challengeDetailModel != null);
         idleUntil(() -> detail.binding.btPost.getVisibility() == View.INVISIBLE);
     }
@@ -344,13 +347,13 @@ public class ChallengesTest extends ServerTestBase {
     @Test
     public void offlineADetailShowsOnlyTheEntriesLoadedForThatChallenge() throws Exception {
         signIn(USER, "secret1");
-        ChallengeViratUserActivity online = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch1"));
+        ChallengeViratUserActivity online = openDetail("ch1");
         idleUntil(() -> online.adapter != null);
-        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        ChallengeViratUserActivity cached = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch1"));
+        offline();
+        ChallengeViratUserActivity cached = openDetail("ch1");
         idleUntil(() -> cached.adapter != null);
         assertEquals(2, cached.adapter.getItemCount());
-        ChallengeViratUserActivity other = open(ChallengeViratUserActivity.class, new Intent(app(), ChallengeViratUserActivity.class).putExtra("challenge_id", "ch3"));
+        ChallengeViratUserActivity other = openDetail("ch3");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(other.challengeDetailModel);
     }

@@ -47,6 +47,13 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
         throw new AssertionError("no question " + text);
     }
 
+    /** Moves the stand-in's scheduled session to this local date and time. */
+    private void scheduleAt(LocalDateTime start) {
+        JsonObject schedule = ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject();
+        schedule.addProperty("date", start.toLocalDate().toString());
+        schedule.addProperty("time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
+    }
+
     @Test
     public void countdownCalendarShareQuestionsAndVotes() throws Exception {
         signIn("9876543210", "secret1");
@@ -110,10 +117,7 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         try {
             signIn("9876543210", "secret1");
-            LocalDateTime start = LocalDateTime.now().plusHours(2);
-            JsonObject schedule = ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject();
-            schedule.addProperty("date", start.toLocalDate().toString());
-            schedule.addProperty("time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
+            scheduleAt(LocalDateTime.now().plusHours(2));
             LiveCountDownActivity screen = Robolectric.buildActivity(LiveCountDownActivity.class).setup().get();
             idleUntil(() -> screen.binding.tvCountDownTime.getText().toString().startsWith("1H:"));
         } finally {
@@ -124,10 +128,7 @@ public class LiveCountDownActivityTest extends FanLiveTestBase {
     @Test
     public void aCountdownLeftBeforeTheStartDoesNotOpenTheLiveScreen() throws Exception {
         signIn("9876543210", "secret1");
-        LocalDateTime start = LocalDateTime.now().plusMinutes(2);
-        JsonObject schedule = ReflectionHelpers.<JsonObject>getField(server, "db").getAsJsonArray("live_schedules").get(0).getAsJsonObject();
-        schedule.addProperty("date", start.toLocalDate().toString());
-        schedule.addProperty("time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
+        scheduleAt(LocalDateTime.now().plusMinutes(2));
         ActivityController<LiveCountDownActivity> controller = Robolectric.buildActivity(LiveCountDownActivity.class).setup();
         LiveCountDownActivity screen = controller.get();
         idleUntil(() -> screen.binding.tvCountDownTime.getText().toString().startsWith("0H:"));
