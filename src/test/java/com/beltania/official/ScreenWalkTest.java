@@ -67,10 +67,9 @@ public class ScreenWalkTest extends AccountTestBase {
 
     /** A tap at the view's middle, through the window, as a finger gives it. */
     private static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        Rect at = bounds(view);
+        float x = at.exactCenterX();
+        float y = at.exactCenterY();
         long now = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -112,10 +111,7 @@ public class ScreenWalkTest extends AccountTestBase {
      * The caller's parent already holds the point, so the view's own bounds decide.
      */
     private static View reached(View view, float x, float y) {
-        int[] place = new int[2];
-        view.getLocationInWindow(place);
-        if (view.getVisibility() != View.VISIBLE
-                || !new Rect(place[0], place[1], place[0] + view.getWidth(), place[1] + view.getHeight()).contains((int) x, (int) y)) {
+        if (view.getVisibility() != View.VISIBLE || !bounds(view).contains((int) x, (int) y)) {
             return null;
         }
         if (view instanceof ViewGroup) {
@@ -136,13 +132,18 @@ public class ScreenWalkTest extends AccountTestBase {
         return view.isClickable() ? view : null;
     }
 
+    /** The view's place in the window. */
+    private static Rect bounds(View view) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        return new Rect(place[0], place[1], place[0] + view.getWidth(), place[1] + view.getHeight());
+    }
+
     /** The part of the view inside the window and inside each of its parents. */
     private static Rect shown(View view) {
         Rect shown = null;
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            int[] place = new int[2];
-            at.getLocationInWindow(place);
-            Rect bounds = new Rect(place[0], place[1], place[0] + at.getWidth(), place[1] + at.getHeight());
+            Rect bounds = bounds(at);
             if (shown == null) {
                 shown = bounds;
             } else if (!shown.intersect(bounds)) {
