@@ -35,6 +35,7 @@ import com.facebook.AccessTokenSource;
 import com.facebook.FacebookSdk;
 import com.facebook.login.DefaultAudience;
 import com.facebook.login.LoginBehavior;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.android.material.tabs.TabLayout;
@@ -212,6 +213,30 @@ public class QuizTest extends ServerTestBase {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I just scored 3/5 in the Star Quiz and won 30 points"));
         click(withText(shown().getView(), main.getString(R.string.quiz_replay)));
         assertTrue(shown() instanceof TakeQuizFragment);
+    }
+
+    @Test
+    public void anAnswerTappedInTheLastCardsFinalSecondIsSentOnceAndNotAsTimedOut() {
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
+        waitForTheLists();
+        click(list(R.id.sub_tab_recycler_view).getChildAt(0).findViewById(R.id.take_quiz));
+        ViewPager cards = shown().getView().findViewById(R.id.view_pager);
+        idleUntil(() -> cards.getAdapter() != null);
+        TextView duration = shown().getView().findViewById(R.id.current_duration);
+        answer(cards, "Six");
+        answer(cards, "Six");
+        answer(cards, "Eleven");
+        answer(cards, "Century");
+        // The tap lands with "1 sec" shown, and its answer goes on half a second later, after the time is up.
+        while (!duration.getText().toString().equals("1 sec")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        answer(cards, "Three");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<Parcelable> sent = shown().getArguments().getParcelableArrayList("Results");
+        assertEquals(5, sent.size());
+        assertEquals("{\"questionid\":\"q1-5\",\"answervalue\":\"Three\"}", new Gson().toJson(sent.get(4)));
     }
 
     @Test

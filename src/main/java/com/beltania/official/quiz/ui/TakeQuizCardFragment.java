@@ -106,6 +106,7 @@ public class TakeQuizCardFragment extends BaseFragment implements View.OnClickLi
         }
         mProgressStatus = 0;
         mLastClickTime = SystemClock.elapsedRealtime();
+        mListener.stopTimer();
         switch (v.getId()) {
 
             case R.id.option1:

@@ -269,7 +269,10 @@ public class TakeQuizFragment extends BaseFragment implements TakeQuizListener, 
 
     @Override
     public void stopTimer() {
-        mCountDownTimer.Stop();
+        // The first countdown starts a second after the cards show, so an early tap finds none.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.Stop();
+        }
     }
 
     @Override
