@@ -110,6 +110,8 @@ public class JourneyTest extends ServerTestBase {
             month += month > Calendar.MARCH ? -1 : 1;
             idleUntil(() -> JourneyManager.getInstance().journeyCalendarResponse != null);
         }
+        // An answer can stand for an earlier month's request: wait for March's, January to May, whose first match is 15 January.
+        idleUntil(() -> JourneyManager.getInstance().journeyCalendarResponse.details.get(0).dateString.equals("2017/01/15"));
         assertEquals("March 2017", ((TextView) header.getChildAt(1)).getText().toString());
         // 16 March: a test match against Australia, 56 runs.
         dayCell(calendar, "16").performClick();
