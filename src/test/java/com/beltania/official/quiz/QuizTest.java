@@ -180,8 +180,8 @@ public class QuizTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    @Test
-    public void aTimedQuizAnsweredCardByCardThenTheScoredSummaryWithReplayAndShare() {
+    /** Takes the first easy quiz, "Batting basics", and returns its cards once they are there. */
+    private ViewPager takeTheFirstQuiz() {
         // Robolectric runs an animation to its end on the next idle by moving the clock: each card's 22 s
         // progress animation would run the card's 20 s countdown out. Animations take no time here.
         ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
@@ -189,6 +189,12 @@ public class QuizTest extends ServerTestBase {
         click(list(R.id.sub_tab_recycler_view).getChildAt(0).findViewById(R.id.take_quiz));
         ViewPager cards = shown().getView().findViewById(R.id.view_pager);
         idleUntil(() -> cards.getAdapter() != null);
+        return cards;
+    }
+
+    @Test
+    public void aTimedQuizAnsweredCardByCardThenTheScoredSummaryWithReplayAndShare() {
+        ViewPager cards = takeTheFirstQuiz();
         TextView current = shown().getView().findViewById(R.id.current_question);
         assertEquals("5", ((TextView) shown().getView().findViewById(R.id.question_count)).getText().toString());
         // "Batting basics": right, wrong, right, right; the last card's 20 seconds run out.
@@ -217,11 +223,7 @@ public class QuizTest extends ServerTestBase {
 
     @Test
     public void anAnswerTappedInTheLastCardsFinalSecondIsSentOnceAndNotAsTimedOut() {
-        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
-        waitForTheLists();
-        click(list(R.id.sub_tab_recycler_view).getChildAt(0).findViewById(R.id.take_quiz));
-        ViewPager cards = shown().getView().findViewById(R.id.view_pager);
-        idleUntil(() -> cards.getAdapter() != null);
+        ViewPager cards = takeTheFirstQuiz();
         TextView duration = shown().getView().findViewById(R.id.current_duration);
         answer(cards, "Six");
         answer(cards, "Six");
