@@ -21,9 +21,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.beltania.official.R;
 import com.beltania.official.ServerTestBase;
 import com.beltania.official.common.ui.MainActivity;
-import com.beltania.official.core.journey.manager.JourneyManager;
+import com.beltania.official.core.common.network.NetworkGenerator;
 import com.beltania.official.journey.ui.JourneyCalendarDetailPagerFragment;
 import com.google.android.material.tabs.TabLayout;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -77,6 +80,18 @@ public class JourneyTest extends ServerTestBase {
     }
 
 
+    /** True once OkHttp holds no queued or running call: each answer has then been posted to the main looper. */
+    private static boolean noCallIsOpen() {
+        try {
+            Field client = NetworkGenerator.class.getDeclaredField("okHttpClient");
+            client.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+            return dispatcher.queuedCallsCount() + dispatcher.runningCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static TextView dayCell(ViewGroup calendar, String day) {
         ViewGroup weeks = (ViewGroup) calendar.getChildAt(2);
         for (int w = 0; w < weeks.getChildCount(); w++) {
@@ -105,13 +120,12 @@ public class JourneyTest extends ServerTestBase {
         ViewGroup header = (ViewGroup) calendar.getChildAt(0);
         int month = Calendar.getInstance().get(Calendar.MONTH);
         while (month != Calendar.MARCH) {
-            JourneyManager.getInstance().journeyCalendarResponse = null;
             header.getChildAt(month > Calendar.MARCH ? 0 : 2).performClick();
             month += month > Calendar.MARCH ? -1 : 1;
-            idleUntil(() -> JourneyManager.getInstance().journeyCalendarResponse != null);
+            // Answers can arrive out of order: each month's request is over before the next, so March's answer comes last.
+            idleUntil(JourneyTest::noCallIsOpen);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        // An answer can stand for an earlier month's request: wait for March's, January to May, whose first match is 15 January.
-        idleUntil(() -> JourneyManager.getInstance().journeyCalendarResponse.details.get(0).dateString.equals("2017/01/15"));
         assertEquals("March 2017", ((TextView) header.getChildAt(1)).getText().toString());
         // 16 March: a test match against Australia, 56 runs.
         dayCell(calendar, "16").performClick();
